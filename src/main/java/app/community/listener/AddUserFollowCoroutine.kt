@@ -1,0 +1,37 @@
+package app.community.listener
+
+import app.community.entity.CommunityEntity
+import app.util.TaskType
+import app.util.completeTask
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun addUserFollow(kv: MMKV, activity: CommunityDetailActivity, isFollow: Boolean, string: String, item: CommunityEntity.AuthorBean) {
+    val list = withContext(Dispatchers.IO) {
+        //关注//取关
+        val list = Gson().fromJson(
+            string,
+            Array<CommunityEntity.AuthorBean>::class.java
+        ).toMutableList()
+        if (!isFollow) {
+            //取关
+            run breaking@ {
+                list.forEachIndexed { index, followed ->
+                    if (followed.id == item.id) {
+                        list.removeAt(index)
+                        return@breaking
+                    }
+                }
+            }
+        } else {
+            list.add(0, item)
+            completeTask(TaskType.FollowTask)
+        }
+        list
+    }
+    kv.putString("USER_FOLLOW", Gson().toJson(list))
+    activity.headBinding?.followed = isFollow
+}

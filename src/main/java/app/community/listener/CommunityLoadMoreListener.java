@@ -1,0 +1,27 @@
+package app.community.listener;
+
+import app.common.util.ImageLoader;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.evlalio.sportshop.ui.community.view.CommunityFragment;
+
+public final class CommunityLoadMoreListener implements OnLoadMoreListener {
+    public final CommunityFragment fragment;
+
+    public CommunityLoadMoreListener(CommunityFragment communityFragment) {
+        this.fragment = communityFragment;
+    }
+
+    @Override // com.chad.library.adapter.base.listener.OnLoadMoreListener
+    public final void onLoadMore() {
+        CommunityFragment fragment = this.fragment;
+        fragment.page++;
+        // Type "1" pages the follow feed. Other types page the post list with null where a refresh
+        // passes typeId.
+        if (ImageLoader.areEqual("1", fragment.type)) {
+            fragment.getViewModel().requestFollowList(fragment.lastId);
+        } else {
+            fragment.getViewModel().requestPostList(null, fragment.lastId);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.community.listener;
+
+import app.common.util.ImageLoader;
+
+import com.evlalio.sportshop.ui.community.view.CommunityFragment;
+
+public final class CommunityRefreshRunnable implements Runnable {
+    public final CommunityFragment fragment;
+
+    public CommunityRefreshRunnable(CommunityFragment communityFragment) {
+        this.fragment = communityFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        CommunityFragment fragment = this.fragment;
+        // Paging restarts at page 0 with a null cursor. Outside the follow feed, the first page is
+        // filtered by typeId.
+        fragment.page = 0;
+        if (ImageLoader.areEqual("1", fragment.type)) {
+            fragment.getViewModel().requestFollowList(null);
+        } else {
+            fragment.getViewModel().requestPostList(fragment.typeId, null);
+        }
+    }
+}

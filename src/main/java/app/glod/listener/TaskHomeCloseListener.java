@@ -1,0 +1,22 @@
+package app.glod.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.sportshop.ui.glod.view.MyTaskActivity;
+
+public final class TaskHomeCloseListener implements View.OnClickListener {
+    public final MyTaskActivity activity;
+
+    @Override
+    public final void onClick(final View view) {
+        // -1 is Activity.RESULT_OK. The TYPE extra tells the caller which destination was chosen.
+        activity.setResult(-1, new Intent().putExtra("TYPE", "TYPE_HOME"));
+        activity.finish();
+    }
+
+    public TaskHomeCloseListener(MyTaskActivity activity) {
+        this.activity = activity;
+    }
+
+}

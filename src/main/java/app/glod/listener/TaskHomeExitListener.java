@@ -1,0 +1,22 @@
+package app.glod.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.sportshop.ui.glod.view.MyTaskActivity;
+
+public final class TaskHomeExitListener implements View.OnClickListener {
+    public final MyTaskActivity activity;
+
+    public TaskHomeExitListener(MyTaskActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        // Reports RESULT_OK (-1) with TYPE_HOME before finishing, so the caller gets it in its
+        // result callback.
+        activity.setResult(-1, new Intent().putExtra("TYPE", "TYPE_HOME"));
+        activity.finish();
+    }
+}

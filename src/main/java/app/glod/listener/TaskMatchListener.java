@@ -1,0 +1,22 @@
+package app.glod.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.sportshop.ui.glod.view.MyTaskActivity;
+
+public final class TaskMatchListener implements View.OnClickListener {
+    public final MyTaskActivity activity;
+
+    @Override
+    public final void onClick(final View view) {
+        // Like the home listeners but with TYPE_MATCH, so the caller can route to another
+        // destination.
+        activity.setResult(-1, new Intent().putExtra("TYPE", "TYPE_MATCH"));
+        activity.finish();
+    }
+
+    public TaskMatchListener(MyTaskActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,46 @@
+package app.home.callback;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.evlalio.sportshop.databinding.FragmentHomeBinding;
+import com.evlalio.sportshop.databinding.HeadViewHomeBinding;
+import com.evlalio.sportshop.ui.home.view.HomeFragment;
+
+import java.util.List;
+
+/**
+ * Shows the loaded goods list on the home page.
+ */
+public final class HomeListObserver implements Observer {
+    public final HomeFragment fragment;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        showGoods(fragment, (List) obj);
+    }
+
+    public HomeListObserver(HomeFragment homeFragment) {
+        fragment = homeFragment;
+    }
+
+    private static final void showGoods(HomeFragment homeFragment, List list) {
+        HomeFragment.Companion companion = HomeFragment.Companion;
+        // This only acts while the layout is Refreshing, so a list arriving outside a
+        // pull-to-refresh leaves the layout as it is.
+        if (((FragmentHomeBinding) homeFragment.i()).refreshLayout.getState() == RefreshState.Refreshing) {
+            ((FragmentHomeBinding) homeFragment.i()).refreshLayout.j();
+        }
+        HeadViewHomeBinding headViewHomeBinding = homeFragment.headBinding;
+        // headBinding may still be null. In that case the header label is skipped, but the list is
+        // still handed to the adapter.
+        View textView = headViewHomeBinding == null ? null : headViewHomeBinding.tvGoods;
+        if (textView != null) {
+            // 0 is View.VISIBLE.
+            textView.setVisibility(0);
+        }
+        homeFragment.getGoodsAdapter().u(list);
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.callback;
+
+import com.evlalio.sportshop.databinding.ActivityNormalDetailBinding;
+import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Action: 列表加载更多回调，计数加一后延迟 500ms 执行 EnableLoadMoreRunnable。
+ * Input: NormalDetailActivity activity. 控制列表加载状态。
+ */
+public final class LoadMoreListener implements b.a.a.a.a.o.c {
+    public final NormalDetailActivity activity;
+
+    public LoadMoreListener(NormalDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        NormalDetailActivity activity = this.activity;
+        int i = NormalDetailActivity.DEFAULT_CODE;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+
+        // The counter is raised right away on each request. g(true) runs 500 ms later, posted
+        // through the RecyclerView.
+        activity.lastResultCode++;
+
+        ((ActivityNormalDetailBinding) activity.getMDatabind()).recyclerView.postDelayed(new EnableLoadMoreRunnable(activity), 500L);
+    }
+}

@@ -1,0 +1,22 @@
+package app.home.callback
+
+import i.a.a.c.a
+import com.evlalio.sportshop.ui.home.view.CommendFragment
+
+/**
+ * 请求失败
+ *
+ */
+class LoadStateCallback(private val fragment: CommendFragment) : (a) -> Unit {
+    override fun invoke(errorInfo: a) {
+        //刷新
+        if (fragment.page == 1) {
+            //是否刷新
+            if (fragment.binding.swipeRefreshLayout.isRefreshing) {
+                fragment.binding.swipeRefreshLayout.isRefreshing = false
+            }
+        } else {
+            fragment.adapter.loadMoreModule.loadMoreFail()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.home.callback
+
+import i.a.a.c.a
+
+/**
+ * Error handler that ignores its argument, for callers that need no failure handling.
+ */
+object NoopCallback : (a) -> Unit {
+    override fun invoke(errorInfo: a) = Unit
+}

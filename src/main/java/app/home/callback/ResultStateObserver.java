@@ -1,0 +1,32 @@
+package app.home.callback;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Action: 请求结果状态观察回调，把结果交给 f_2.t0 并配合页面的处理回调解析。
+ * Input: NormalDetailActivity activity. 需要页面上下文和加载结果处理器。
+ */
+public final class ResultStateObserver implements Observer {
+    public final NormalDetailActivity activity;
+
+    public ResultStateObserver(NormalDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        NormalDetailActivity activity = this.activity;
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        int i = NormalDetailActivity.DEFAULT_CODE;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+
+        // Each emitted state goes to f_2.t0 with a fresh NormalDetailLoadHandler, and
+        // NoOpConsumer.INSTANCE fills the callback that is ignored.
+        b.c.a.n.f_2.t0(activity, resultState, new NormalDetailLoadHandler(activity), NoOpConsumer.INSTANCE, null, 8);
+    }
+}

@@ -1,0 +1,29 @@
+package app.info.history
+
+import b.l.a.b.b.c.b_2
+import com.evlalio.sportshop.databinding.FragmentInfoBinding
+import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
+import com.evlalio.sportshop.ui.info.view.InfoFragment
+
+class InfoListCallback(private val fragment: InfoFragment) : (List<HomeInfoEntity>?) -> Unit {
+
+    override fun invoke(list: List<HomeInfoEntity>?) {
+        // Page 1 replaces the adapter's data. Later pages append to it.
+        if (fragment.page == 1) {
+            fragment.adapter.u(list)
+            if ((fragment.binding as FragmentInfoBinding).refreshLayout.getState() == b_2.Refreshing) {
+                (fragment.binding as FragmentInfoBinding).refreshLayout.j()
+            }
+        } else {
+            if (list != null) {
+                fragment.adapter.b(list)
+            }
+            // A null list makes size null, which is not 0, so it takes the f() branch.
+            if (list?.size != 0) {
+                fragment.adapter.l().f()
+            } else {
+                fragment.adapter.l().h()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.info.history;
+
+import com.evlalio.sportshop.ui.info.view.InfoFragment;
+
+public final class InfoRefreshListener implements b.l.a.b.b.d.e_2 {
+    public final InfoFragment fragment;
+
+    /**
+     * Keeps the fragment whose page counter and view model the refresh resets.
+     */
+    public InfoRefreshListener(InfoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    //下拉刷新时从第一页重新加载
+    @Override
+    public final void a(b.l.a.b.b.b.f_2 it) {
+        InfoFragment fragment = this.fragment;
+        int START_OFFSET = InfoFragment.START_OFFSET;
+        // Resetting to 1 first means later load-more calls continue from page 2.
+        fragment.page = 1;
+        fragment.getViewModel().loadPage(fragment.page);
+    }
+}

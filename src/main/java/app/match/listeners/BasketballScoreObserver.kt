@@ -1,0 +1,15 @@
+package app.match.listeners
+
+import android.view.View
+import com.evlalio.sportshop.ui.match.view.MatchDetailBasketballFragment
+
+class BasketballScoreObserver(private val fragment: MatchDetailBasketballFragment) : (List<*>) -> Unit {
+    /**
+     * The empty layout shows only for an empty list, and the adapter still receives that list.
+     */
+    override fun invoke(list: List<*>) {
+        // 空布局
+        fragment.mDatabind.layoutEmpty.rlRoot.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        fragment.adapter.u(list)
+    }
+}

@@ -1,0 +1,12 @@
+package app.match.listeners
+
+import mvvm.base.core.error.ErrorInfo
+
+object CountNoOpHandler : (ErrorInfo) -> Unit {
+    /**
+     * Errors are ignored here; no binding or adapter update happens.
+     */
+    override fun invoke(t: ErrorInfo) {
+        // Do nothing
+    }
+}

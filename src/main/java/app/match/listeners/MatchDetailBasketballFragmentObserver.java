@@ -1,0 +1,32 @@
+package app.match.listeners;
+
+import androidx.lifecycle.Observer;
+
+import b.c.a.n.f_2;
+import com.evlalio.sportshop.ui.match.view.MatchDetailBasketballFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for MatchDetailBasketballFragment. It keeps a strong reference to the fragment while
+ * registered.
+ */
+public final class MatchDetailBasketballFragmentObserver implements Observer {
+    public final MatchDetailBasketballFragment fragment;
+
+    public MatchDetailBasketballFragmentObserver(MatchDetailBasketballFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MatchDetailBasketballFragment fragment = this.fragment;
+        // The cast requires every emitted value to be an i.a.a.d.a; any other type throws
+        // ClassCastException.
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        int i = MatchDetailBasketballFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // A fresh BasketballScoreObserver is built per emission.
+        f_2.u0(fragment, resultState, new BasketballScoreObserver(fragment), BasketballNoOpHandler.INSTANCE, null, 8);
+    }
+}

@@ -1,0 +1,31 @@
+package app.match.listeners;
+
+import androidx.lifecycle.Observer;
+
+import b.c.a.n.f_2;
+import com.evlalio.sportshop.ui.match.view.MatchDetailBasketballMvpFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for MatchDetailBasketballMvpFragment. It keeps the fragment reachable while registered.
+ */
+public final class MatchDetailBasketballMvpFragmentObserver implements Observer {
+    public final MatchDetailBasketballMvpFragment fragment;
+
+    public MatchDetailBasketballMvpFragmentObserver(MatchDetailBasketballMvpFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MatchDetailBasketballMvpFragment fragment = this.fragment;
+        // Emitted values must be i.a.a.d.a instances, or the cast throws.
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        int i = MatchDetailBasketballMvpFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // This throws when the source emits null, so the source must never post null.
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // The handler is a shared singleton; only the score observer is per emission.
+        f_2.u0(fragment, resultState, new BasketballMvpScoreObserver(fragment), BasketballMvpNoOpHandler.INSTANCE, null, 8);
+    }
+}

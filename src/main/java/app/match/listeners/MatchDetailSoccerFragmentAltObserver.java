@@ -1,0 +1,30 @@
+package app.match.listeners;
+
+import androidx.lifecycle.Observer;
+
+import b.c.a.n.f_2;
+import com.evlalio.sportshop.ui.match.view.MatchDetailSoccerFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Second observer for MatchDetailSoccerFragment. It differs only in the callbacks it passes on.
+ */
+public final class MatchDetailSoccerFragmentAltObserver implements Observer {
+    public final MatchDetailSoccerFragment fragment;
+
+    public MatchDetailSoccerFragmentAltObserver(MatchDetailSoccerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MatchDetailSoccerFragment fragment = this.fragment;
+        // The cast fails for any value that is not an i.a.a.d.a.
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        int i = MatchDetailSoccerFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // A new SoccerStatsObserver is built per emission, with the SoccerNoOpHandler singleton.
+        f_2.u0(fragment, resultState, new SoccerStatsObserver(fragment), SoccerNoOpHandler.INSTANCE, null, 8);
+    }
+}

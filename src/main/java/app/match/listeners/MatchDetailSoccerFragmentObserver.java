@@ -1,0 +1,31 @@
+package app.match.listeners;
+
+import androidx.lifecycle.Observer;
+
+import b.c.a.n.f_2;
+import com.evlalio.sportshop.ui.match.view.MatchDetailSoccerFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for MatchDetailSoccerFragment. It holds the fragment strongly while registered.
+ */
+public final class MatchDetailSoccerFragmentObserver implements Observer {
+    public final MatchDetailSoccerFragment fragment;
+
+    public MatchDetailSoccerFragmentObserver(MatchDetailSoccerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MatchDetailSoccerFragment fragment = this.fragment;
+        // Only i.a.a.d.a values are accepted; anything else fails the cast.
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        int i = MatchDetailSoccerFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // Each emission gets its own SoccerListObserver, paired with the SoccerListNoOpHandler
+        // singleton.
+        f_2.u0(fragment, resultState, new SoccerListObserver(fragment), SoccerListNoOpHandler.INSTANCE, null, 8);
+    }
+}

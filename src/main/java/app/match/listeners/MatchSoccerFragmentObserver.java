@@ -1,0 +1,31 @@
+package app.match.listeners;
+
+import androidx.lifecycle.Observer;
+
+import b.c.a.n.f_2;
+import com.evlalio.sportshop.ui.match.view.MatchSoccerFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for MatchSoccerFragment. It keeps the fragment reachable while registered.
+ */
+public final class MatchSoccerFragmentObserver implements Observer {
+    public final MatchSoccerFragment fragment;
+
+    public MatchSoccerFragmentObserver(MatchSoccerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MatchSoccerFragment fragment = this.fragment;
+        // A non-i.a.a.d.a value throws ClassCastException.
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        int i = MatchSoccerFragment.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // A new SoccerFragmentListObserver is built per emission, with the SoccerStatsNoOpHandler
+        // singleton.
+        f_2.u0(fragment, resultState, new SoccerFragmentListObserver(fragment), SoccerStatsNoOpHandler.INSTANCE, null, 8);
+    }
+}

@@ -1,0 +1,12 @@
+package app.match.listeners
+
+import mvvm.base.core.error.ErrorInfo
+
+object NoOpActionHandler : (ErrorInfo) -> Unit {
+    /**
+     * Errors are ignored here; nothing in the activity changes on failure.
+     */
+    override fun invoke(t: ErrorInfo) {
+        // Do nothing
+    }
+}

@@ -1,0 +1,45 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import app.mine.viewmodel.job.AccountLogoutJob;
+import app.util.NetworkUtils;
+import androidx.lifecycle.ViewModelKt;
+
+import com.okshop.sportsapp.R;
+import com.evlalio.sportshop.ui.mine.view.AccountLogoutActivity;
+import com.evlalio.sportshop.ui.mine.viewmodel.AccountLogoutViewModel;
+
+import b.c.a.n.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
+
+/**
+ * Positive-button handler of the account cancellation dialog.
+ */
+public final class AccountLogoutClickListener implements View.OnClickListener {
+    public final AccountLogoutActivity activity;
+
+    public AccountLogoutClickListener(AccountLogoutActivity accountLogoutActivity) {
+        this.activity = accountLogoutActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseVmActivity baseVmActivity = this.activity;
+        int i = AccountLogoutActivity.INITIAL_STATE;
+        Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
+        // Offline, only a hint is shown and no request is made.
+        if (!NetworkUtils.isNetworkAvailable()) {
+            f_2.D0(R.string.hint_no_network_connection);
+        } else {
+            AccountLogoutViewModel accountLogoutViewModel = (AccountLogoutViewModel) baseVmActivity.getMViewModel();
+
+            // postValue delivers on the main thread later, so the message may appear after the job
+            // has started.
+            accountLogoutViewModel.getLoadingState().getMessage().postValue("提交中...");
+            // The job runs in viewModelScope, which is cancelled when the view model is cleared.
+            f_2.g0(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, new AccountLogoutJob(accountLogoutViewModel, null), 3, null);
+        }
+    }
+}

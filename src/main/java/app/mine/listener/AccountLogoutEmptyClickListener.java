@@ -1,0 +1,17 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.evlalio.sportshop.ui.mine.view.AccountLogoutActivity;
+
+/**
+ * A no-op click listener; being stateless, one shared instance serves every dialog.
+ */
+public final class AccountLogoutEmptyClickListener implements View.OnClickListener {
+    public static final AccountLogoutEmptyClickListener instance = new AccountLogoutEmptyClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int i = AccountLogoutActivity.INITIAL_STATE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import b.c.a.n.f_2;
+import com.evlalio.sportshop.ui.mine.view.AccountLogoutActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observes the account cancellation result and holds the activity while registered.
+ */
+public final class AccountLogoutObserver implements Observer {
+    public final AccountLogoutActivity activity;
+
+    public AccountLogoutObserver(AccountLogoutActivity accountLogoutActivity) {
+        this.activity = accountLogoutActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AccountLogoutActivity accountLogoutActivity = this.activity;
+        // Emissions must be i.a.a.d.a, or the cast throws.
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        int i = AccountLogoutActivity.INITIAL_STATE;
+        Intrinsics.checkNotNullParameter(accountLogoutActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // A new AccountLogoutCallback is built per state, with the shared
+        // IgnoreResultCallback.instance.
+        f_2.t0(accountLogoutActivity, resultState, new AccountLogoutCallback(accountLogoutActivity), IgnoreResultCallback.instance, null, 8);
+    }
+}

@@ -1,0 +1,53 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.commend.entity.HomeSportEntity;
+import b.c.a.n.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
+import com.evlalio.sportshop.ui.mine.view.BrowsingHistoryActivity;
+import com.evlalio.sportshop.ui.mine.view.PrivacyPolicyActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row click handler for browsing history. Only HomeSportEntity rows navigate.
+ */
+public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.b_2 {
+    public final BrowsingHistoryActivity activity;
+
+    public BrowsingHistoryItemClickListener(BrowsingHistoryActivity browsingHistoryActivity) {
+        this.activity = browsingHistoryActivity;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        BrowsingHistoryActivity browsingHistoryActivity = this.activity;
+        int i2 = BrowsingHistoryActivity.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(browsingHistoryActivity, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The position is read twice; the list must not change in between.
+        if (browsingHistoryActivity.getAdapter().a_3.get(i) instanceof HomeSportEntity) {
+            HomeSportEntity homeSportEntity = browsingHistoryActivity.getAdapter().a_3.get(i);
+            HomeSportEntity homeSportEntity2 = homeSportEntity;
+
+            Intent intent;
+
+            // When f_2.d0 accepts the editor value, the whole entity goes as "share" to
+            // NormalDetailActivity. Otherwise only its URL and title, with type "info", go to
+            // PrivacyPolicyActivity.
+            if (f_2.d0(homeSportEntity2.getEditorValue())) {
+                intent = new Intent(browsingHistoryActivity, NormalDetailActivity.class).putExtra("share", homeSportEntity2);
+            } else {
+                intent = new Intent(browsingHistoryActivity, PrivacyPolicyActivity.class).putExtra("URL", homeSportEntity2.getUrlAddress()).putExtra("type", "info").putExtra("title", homeSportEntity2.getTitle());
+            }
+
+            // The literal is only the message used if intent is null.
+            Intrinsics.checkNotNullExpressionValue(intent, "if (TextUtils.isNotEmpty(item.editorValue)) {\n                    Intent(this, NormalDetailActivity::class.java)\n                        .putExtra(SHARE, item)\n                } else {\n                    Intent(this, PrivacyPolicyActivity::class.java)\n                        .putExtra(URL, item.urlAddress)\n                        .putExtra(\"type\", \"info\")\n                        .putExtra(\"title\", item.title)\n                }");
+            browsingHistoryActivity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity;
+import com.evlalio.sportshop.ui.info.entity.InfoDetailActivity;
+import com.evlalio.sportshop.ui.mine.view.FavoritesActivity;
+
+/**
+ * Opens the detail screen for the tapped favorite. Its result comes back to the activity.
+ */
+public final class FavoritesItemClickListener implements b.a.a.a.a.o.b_2 {
+
+    public final FavoritesActivity host;
+
+    public FavoritesItemClickListener(FavoritesActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int position) {
+        FavoritesActivity this_run = this.host;
+        // The position must be a valid index into the adapter's current items, or get() throws.
+        HomeInfoEntity item = this_run.getAdapter().items.get(position);
+        Intent intent = new Intent(this_run, InfoDetailActivity.class);
+        // The receiving screen must read the entity under the key "share".
+        intent.putExtra("share", item);
+        // The host sees the return from the detail screen under request code 2301.
+        this_run.startActivityForResult(intent, 2301);
+    }
+}

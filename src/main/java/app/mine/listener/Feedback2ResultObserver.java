@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.mine.view.Feedback2Activity;
+
+public final class Feedback2ResultObserver implements Observer {
+
+    public final Feedback2Activity host;
+
+    public Feedback2ResultObserver(Feedback2Activity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        Feedback2Activity this_run = this.host;
+        // Errors go to ErrorIgnoreLambda. Posted values must be i.a.a.d.a, or the cast throws.
+        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new Feedback2Callback(this_run), ErrorIgnoreLambda.INSTANCE, null, 8);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.sportshop.ui.mine.view.LoginActivity;
+import com.evlalio.sportshop.ui.mine.view.RegisterNoSmsActivity;
+
+/**
+ * Opens registration without SMS. The login screen stays beneath it.
+ */
+public final class LoginRegisterListener implements View.OnClickListener {
+    public final LoginActivity host;
+
+    public LoginRegisterListener(LoginActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        LoginActivity this_run = this.host;
+        // The activity is the Context, so the new screen joins the same task.
+        this_run.startActivity(new Intent(this_run, RegisterNoSmsActivity.class));
+    }
+}

@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.mine.view.LoginActivity;
+
+public final class LoginResultObserver implements Observer {
+    public final LoginActivity host;
+
+    public LoginResultObserver(LoginActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        LoginActivity this_run = this.host;
+        // Success and failure each get a lambda bound to this activity. Posted values must be
+        // i.a.a.d.a.
+        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new LoginSuccessLambda(this_run), new LoginFailLambda(this_run), null, 8);
+    }
+
+}

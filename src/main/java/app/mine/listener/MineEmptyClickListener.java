@@ -1,0 +1,17 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.evlalio.sportshop.ui.mine.view.MineFragment;
+
+/**
+ * Stateless no-op click listener, shared as one instance.
+ */
+public final class MineEmptyClickListener implements View.OnClickListener {
+    public static final MineEmptyClickListener instance = new MineEmptyClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int i = MineFragment.DEFAULT_STATE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.mine.view.NewLogin2Activity;
+
+public final class NewLogin2ResultObserver implements Observer {
+
+    public final NewLogin2Activity host;
+
+    public NewLogin2ResultObserver(NewLogin2Activity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        NewLogin2Activity this_run = this.host;
+        // Loading is dismissed before the result is handed on, so it closes on success and on
+        // error alike.
+        this_run.dismissLoading();
+        // Every posted value must be an i.a.a.d.a, or the cast throws ClassCastException.
+        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new NewLoginSuccessLambda(this_run), DefaultErrorLambda.INSTANCE, null, 8);
+    }
+}

@@ -1,0 +1,23 @@
+package app.mine.listener;
+
+import android.app.Activity;
+
+import com.royrodriguez.transitionbutton.TransitionButton;
+import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity;
+
+/**
+ * Ends the login screen. No result is set, so a caller waiting for one gets RESULT_CANCELED.
+ */
+public final class NewLogin3FinishListener implements TransitionButton.e_2 {
+    public final NewLogin3Activity host;
+
+    public NewLogin3FinishListener(NewLogin3Activity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void a() {
+        Activity this_run = this.host;
+        this_run.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity;
+
+public final class NewLogin3ResultObserver implements Observer {
+    public final NewLogin3Activity host;
+
+    public NewLogin3ResultObserver(NewLogin3Activity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        NewLogin3Activity this_run = this.host;
+        // Success and failure lambdas are bound to this activity. The cast requires i.a.a.d.a
+        // values.
+        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new NewLogin3SuccessLambda(this_run), new NewLogin3FailLambda(this_run), null, 8);
+    }
+}

@@ -1,0 +1,24 @@
+package app.mine.listener
+
+import android.app.Activity
+import app.util.TaskType
+import app.util.completeTask
+import com.tencent.mmkv.MMKV
+import com.evlalio.sportshop.ui.mine.view.LoginActivity
+import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity
+import common.ext.showToast
+
+class NewLogin3SuccessLambda(
+    private val activity: NewLogin3Activity
+): Function1<String, Unit> {
+    override fun invoke(it: String) {
+        "登录成功".showToast()
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
+        completeTask(TaskType.FirstLoginTask)
+        activity.setResult(Activity.RESULT_OK)
+        LoginActivity.addMessage(activity)
+        // The login button gets state 1 and a finish listener only after the login flag, task and
+        // result are already recorded.
+        activity.mDatabind.loginButton.d(1, NewLogin3FinishListener(activity))
+    }
+}

@@ -1,0 +1,27 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.sportshop.ui.glod.view.MyGoldActivity;
+import com.evlalio.sportshop.ui.mine.view.NewMine3Fragment;
+
+// 我的金币
+public final class NewMine3GoldListener implements View.OnClickListener {
+
+    public final NewMine3Fragment host;
+
+    public NewMine3GoldListener(NewMine3Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        NewMine3Fragment this_run = this.host;
+        // My gold opens only when checkLogin() returns true.
+        if (this_run.checkLogin()) {
+            // The fragment receives the return under request code 1301.
+            this_run.startActivityForResult(new Intent(this_run.getContext(), MyGoldActivity.class), 1301);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.mine.view.NewRegister2Activity;
+
+public final class NewRegister2ResultObserver implements Observer {
+    public final NewRegister2Activity activity;
+    
+    public NewRegister2ResultObserver(NewRegister2Activity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void onChanged(Object o) {
+        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        // The loading indicator is dismissed before the result is dispatched, for success and
+        // error alike.
+        activity.dismissLoading();
+        // hand the result state to the success and error callbacks
+        b.c.a.n.f_2.t0(activity, resultState, new NewRegister2SuccessCallback(activity), NewRegister2ErrorCallback.instance, null, 8);
+    }
+}

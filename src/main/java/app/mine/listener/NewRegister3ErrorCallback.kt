@@ -1,0 +1,14 @@
+package app.mine.listener
+
+import app.network.ErrorInfo
+import com.evlalio.sportshop.ui.mine.view.NewRegister3Activity
+
+class NewRegister3ErrorCallback(private val activity: NewRegister3Activity) :
+    (ErrorInfo) -> Unit {
+    /**
+     * Error details are unused; makes the same d(2, null) call as the success path.
+     */
+    override fun invoke(error: ErrorInfo) {
+        activity.mDatabind.registerButton.d(2, null)
+    }
+}

@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.mine.view.NewRegister3Activity;
+
+public final class NewRegister3ResultObserver implements Observer {
+    public final NewRegister3Activity activity;
+    
+    public NewRegister3ResultObserver(NewRegister3Activity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void onChanged(Object o) {
+        // The cast assumes the LiveData emits only this result type. Anything else throws
+        // ClassCastException.
+        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        // hand the result state to the success and error callbacks
+        b.c.a.n.f_2.t0(activity, resultState, new NewRegister3SuccessCallback(activity), new NewRegister3ErrorCallback(activity), null, 8);
+    }
+}

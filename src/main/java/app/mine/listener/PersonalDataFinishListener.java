@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import android.app.Activity;
+
+import com.royrodriguez.transitionbutton.TransitionButton;
+import com.evlalio.sportshop.ui.mine.view.PersonalDataActivity;
+
+public final class PersonalDataFinishListener implements TransitionButton.e_2 {
+    public final PersonalDataActivity host;
+
+    public PersonalDataFinishListener(PersonalDataActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void a() {
+        Activity this_run = this.host;
+        // -1 is Activity.RESULT_OK. It must be set before finish() for the caller to receive it.
+        this_run.setResult(-1);
+        this_run.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import com.evlalio.sportshop.databinding.ActivityPersonalDataBinding;
+import com.evlalio.sportshop.ui.mine.view.PersonalDataActivity;
+import com.evlalio.sportshop.widget.ActionSheetDialog;
+
+/**
+ * Action-sheet handler for the gender item. The chosen index is not read.
+ */
+public final class PersonalDataGenderListener implements ActionSheetDialog.OnItemClickListener {
+    public final PersonalDataActivity host;
+
+    public PersonalDataGenderListener(PersonalDataActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onItemClick(int it) {
+        PersonalDataActivity this_run = this.host;
+        ((ActivityPersonalDataBinding) this_run.getMDatabind()).sexText.setText("美女");
+    }
+}

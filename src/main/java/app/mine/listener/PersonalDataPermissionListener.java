@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import app.util.AppUtils;
+
+import java.util.List;
+
+import me.jessyan.autosize.R;
+
+/**
+ * Gives the permission prompt a title and buttons.
+ */
+public final class PersonalDataPermissionListener implements b.j.a.a.a {
+    public final static PersonalDataPermissionListener instance = new PersonalDataPermissionListener();
+
+    @Override
+    public final void a(b.j.a.c.b_2 builder, List it) {
+        // app_name comes from the R class imported here. The permission list is passed on
+        // unchanged.
+        String title = AppUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用";
+        builder.a(it, title, "确定", "取消");
+    }
+}

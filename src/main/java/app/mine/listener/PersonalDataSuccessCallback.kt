@@ -1,0 +1,21 @@
+package app.mine.listener
+
+import app.common.ImageLoader
+import app.util.TaskType
+import app.util.completeTask
+import com.tencent.mmkv.MMKV
+import com.evlalio.sportshop.ui.mine.view.PersonalDataActivity
+
+class PersonalDataSuccessCallback(private val activity: PersonalDataActivity) :
+    (String) -> Unit {
+    /**
+     * Shows the server message, saves photoPath under USER_HEAD_PIC in default MMKV, then marks
+     * ModifyNickNameTask complete.
+     */
+    override fun invoke(message: String) {
+        ImageLoader.showToast(message)
+        MMKV.defaultMMKV().putString("USER_HEAD_PIC", activity.photoPath)
+        completeTask(TaskType.ModifyNickNameTask)
+        activity.mDatabind.confirmButton.d(1,PersonalDataFinishListener(activity))
+    }
+}

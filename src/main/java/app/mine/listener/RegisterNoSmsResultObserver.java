@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.mine.view.RegisterNoSmsActivity;
+
+public final class RegisterNoSmsResultObserver implements Observer {
+    public final RegisterNoSmsActivity activity;
+    
+    public RegisterNoSmsResultObserver(RegisterNoSmsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void onChanged(Object o) {
+        // Every emitted result gets a new pair of success and error callbacks, each bound to this
+        // activity.
+        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        // hand the result state to the success and error callbacks
+        b.c.a.n.f_2.t0(activity, resultState, new RegisterNoSmsSuccessCallback(activity), new RegisterNoSmsErrorCallback(activity), null, 8);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.evlalio.sportshop.ui.mine.view.SettingActivity;
+
+public final class SettingCoroutineClickListener implements View.OnClickListener {
+    public final SettingActivity activity;
+    
+    public SettingCoroutineClickListener(SettingActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void onClick(View v) {
+        // Each click launches a separate coroutine. lifecycleScope cancels it if the activity is
+        // destroyed before it completes.
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
+        // launch the coroutine on the main dispatcher within the activity's lifecycle scope
+        b.c.a.n.f_2.g0(lifecycleScope, d.a.a.m.b_4, null, new SettingClickCoroutine(activity, null), 2, null);
+    }
+}

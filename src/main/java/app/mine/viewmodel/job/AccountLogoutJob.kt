@@ -1,0 +1,20 @@
+package app.mine.viewmodel.job
+
+import b.c.a.n.f_2
+import com.evlalio.sportshop.ui.mine.viewmodel.AccountLogoutViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class AccountLogoutJob(private val viewModel: AccountLogoutViewModel) {
+
+    suspend operator fun invoke() = withContext(Dispatchers.IO) {
+        delay(2000)
+        // Only after the 2-second wait does this run on Main, calling r0 and clearing the loading
+        // flag.
+        withContext(Dispatchers.Main) {
+            f_2.r0(viewModel.context, "您的账号注销申请已提交，请等待")
+            viewModel.loadingChange.loading.value = false
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.mine.viewmodel.job
+
+import b.c.a.n.f_2
+import com.tencent.mmkv.MMKV
+import com.evlalio.sportshop.ui.mine.viewmodel.PersonalDataViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class PersonalDataSaveJob(
+    private val nickName: String,
+    private val sex: String,
+    private val birthday: String,
+    private val sign: String,
+    private val viewModel: PersonalDataViewModel
+) {
+
+    suspend operator fun invoke() = withContext(Dispatchers.IO) {
+        delay(2000)
+        withContext(Dispatchers.Main) {
+            // Nothing is stored if the coroutine is cancelled during the 2-second delay. All four
+            // keys are written before r0 runs.
+            MMKV.defaultMMKV().apply {
+                putString("USER_NAME", nickName)
+                putString("USER_SEX", sex)
+                putString("USER_BIRTHDAY", birthday)
+                putString("USER_SIGN", sign)
+            }
+            f_2.r0(viewModel.context, "修改成功")
+        }
+    }
+}

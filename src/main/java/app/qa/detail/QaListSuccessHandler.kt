@@ -1,0 +1,31 @@
+package app.qa.detail
+
+import app.net.converter.ApiResponse
+import app.qa.entity.QaDetailReplyEntity
+import app.qa.entity.ResQaDetailReply
+import b.c.a.n.f_2
+import com.evlalio.sportshop.ui.qa.viewmodel.QaDetailViewModel
+
+/**
+ * Writes either outcome of the reply list call into viewModel.qaDetailResult.
+ */
+internal class QaListSuccessHandler(private val viewModel: QaDetailViewModel)
+    : (ApiResponse<ResQaDetailReply>) -> Unit {
+    override fun invoke(response: ApiResponse<ResQaDetailReply>) {
+        when (response.isSucces()) {
+            true -> {
+                f_2.r0(viewModel.qaDetailResult,
+                        response.getData().getData() as List<QaDetailReplyEntity>)
+            }
+
+            false -> {
+                // On failure, the response code and message become the stored value.
+                viewModel.qaDetailResult.value = i.a.a.d.a.a_2(
+                        i.a.a.c.a(response.getResponseCode(), response.getResponseMsg()
+
+                        )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.qa.listener
+
+import com.evlalio.sportshop.ui.qa.view.QaFragment
+import i.a.a.c.a
+
+class QaFragmentRefreshHandler(
+    private val fragment: QaFragment
+):(a) -> Unit{
+    /**
+     * Page one does nothing here; later pages mark load-more as failed.
+     */
+    override fun invoke(it: a) {
+        if (fragment.pageNumber != 1) {
+            fragment.adapter.loadMoreModule.loadMoreFail()
+        }
+    }
+}

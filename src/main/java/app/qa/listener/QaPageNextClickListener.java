@@ -1,0 +1,28 @@
+package app.qa.listener;
+
+import com.evlalio.sportshop.ui.qa.view.QaFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 翻页操作
+ * 页码加一后请求下一页
+ */
+public final class QaPageNextClickListener implements b.a.a.a.a.o.c {
+    public final QaFragment fragment;
+
+    @Override
+    public final void a() {
+        // The page number is raised before the request, so the view model loads the page after the
+        // last one, and the new number is kept for the next click.
+        QaFragment this_ = this.fragment;
+        int defaultIndex = QaFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        this_.pageNumber++;
+        this_.getViewModel().loadPage(this_.pageNumber);
+    }
+
+    public QaPageNextClickListener(QaFragment qaFragment) {
+        this.fragment = qaFragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.shop.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import app.goods.entity.GoodsEntity;
+import app.goods.entity.GoodsMoreEntity;
+import app.util.KeyboardUtils;
+import com.evlalio.sportshop.ui.shop.view.CommendGoodsFragment;
+import com.evlalio.sportshop.ui.shop.view.GoodsActivity;
+import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 商品列表的点击操作
+ */
+public final class CommendGoodsItemClickListener implements b.a.a.a.a.o.b_2 {
+    public final CommendGoodsFragment fragment;
+
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int position) {
+        CommendGoodsFragment commendGoodsFragment = this.fragment;
+        int defaultIndex = CommendGoodsFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(commendGoodsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
+        // Clicks that isClickAllowed rejects do nothing.
+        if (KeyboardUtils.isClickAllowed()) {
+            // The list mixes goods and "more" entries, and the item's type picks the target
+            // screen. Items of any other type are ignored.
+            b.a.a.a.a.n.a listItem = commendGoodsFragment.getAdapter().a_3.get(position);
+            if (listItem instanceof GoodsEntity) {
+                // A single goods item opens its detail page, identified only by its id.
+                commendGoodsFragment.startActivity(new Intent(commendGoodsFragment.getContext(), GoodsDetailActivity.class).putExtra("id", ((GoodsEntity) listItem).getId()));
+            } else if (listItem instanceof GoodsMoreEntity) {
+                Intent intent = new Intent(commendGoodsFragment.getContext(), GoodsActivity.class);
+                GoodsMoreEntity goodsMoreEntity = (GoodsMoreEntity) listItem;
+                // A "more" entry passes both its title and its type as extras to the goods screen.
+                commendGoodsFragment.startActivity(intent.putExtra("title", goodsMoreEntity.getTitle()).putExtra("type", goodsMoreEntity.getType()));
+            }
+        }
+    }
+
+    public CommendGoodsItemClickListener(CommendGoodsFragment commendGoodsFragment) {
+        this.fragment = commendGoodsFragment;
+    }
+}

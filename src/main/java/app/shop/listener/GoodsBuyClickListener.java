@@ -1,0 +1,83 @@
+package app.shop.listener;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.net.converter.AppState;
+import app.util.Status;
+import com.tencent.mmkv.MMKV;
+import com.evlalio.sportshop.databinding.HeadViewGoodsDetailBinding;
+import com.evlalio.sportshop.ui.mine.view.LoginActivity;
+import com.evlalio.sportshop.ui.mine.view.NewLogin2Activity;
+import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity;
+import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity;
+import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 购买按钮的点击操作：未登录时跳转登录页，已登录时弹出购买弹窗
+ */
+public final class GoodsBuyClickListener implements View.OnClickListener {
+    public final GoodsDetailActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        GoodsDetailActivity this_ = this.activity;
+        int defaultIndex = GoodsDetailActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        boolean loggedIn = true;
+        // Login state is read from the MMKV key IS_LOGIN with a default of false, so a missing key
+        // counts as logged out.
+        if (!MMKV.a().getBoolean("IS_LOGIN", false)) {
+            b.c.a.n.f_2.E0("请先登录");
+            AppState.Companion appState = AppState.Companion;
+            AppState.Companion appState2 = AppState.Companion;
+            // In every branch the login screen is started for a result with request code 1001. The
+            // result handler must match that code.
+            if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusFirst.INSTANCE)) {
+                this_.startActivityForResult(new Intent(this_, LoginActivity.class), 1001);
+            } else if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusSecond.INSTANCE)) {
+                this_.startActivityForResult(new Intent(this_, NewLogin2Activity.class), 1001);
+            } else {
+                this_.startActivityForResult(new Intent(this_, NewLogin3Activity.class), 1001);
+            }
+            loggedIn = false;
+        }
+        if (loggedIn) {
+            // The buy dialog is built once and reused. Later clicks only show it again, so the
+            // goods entity is bound to it only on this first click.
+            if (this_.loadState == null) {
+                this_.loadState = new GoodsBuyDialog(this_);
+                HeadViewGoodsDetailBinding headViewGoodsDetailBinding = this_.headBinding;
+                MgGoodsEntity goodsEntity = headViewGoodsDetailBinding == null ? null : headViewGoodsDetailBinding.goodsEntity;
+                // A bound entity with a zero or negative buy count starts at 1, matching the minus
+                // button's floor of 1.
+                if (goodsEntity != null && goodsEntity.getBuyNum() <= 0) {
+                    goodsEntity.setBuyNum(1);
+                }
+                this_.loadState.binding.setGoodsEntity(goodsEntity);
+                GoodsBuyDialog loadState = this_.loadState;
+                if (loadState != null) {
+                    // The dialog's tvBuy button gets the order listener, which opens the order
+                    // page and then dismisses this dialog.
+                    GoodsOrderClickListener onClickListener = new GoodsOrderClickListener(this_);
+                    Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
+                    TextView textView = loadState.binding.tvBuy;
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBuy");
+                    b.c.a.n.f_2.A0(textView, onClickListener);
+                }
+            }
+            GoodsBuyDialog loadState2 = this_.loadState;
+            if (loadState2 == null) {
+                return;
+            }
+            loadState2.dialog.show();
+        }
+    }
+
+    public GoodsBuyClickListener(GoodsDetailActivity goodsDetailActivity) {
+        this.activity = goodsDetailActivity;
+    }
+}

@@ -1,0 +1,31 @@
+package app.shop.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 通用处理商品详情的数据
+ */
+public final class GoodsDetailSecondObserver implements Observer {
+    public final GoodsDetailActivity activity;
+
+    @Override
+    public final void onChanged(Object o) {
+        GoodsDetailActivity this_ = this.activity;
+        // The emitted value must be an i.a.a.d.a. Any other type throws ClassCastException here.
+        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        int defaultIndex = GoodsDetailActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // A new handler is created for every emission, so no handler state carries over between
+        // changes.
+        b.c.a.n.f_2.t0(this_, resultState, new GoodsDetailTklHandler(this_), RefreshNoOpHandler.INSTANCE, null, 8);
+    }
+
+    public GoodsDetailSecondObserver(GoodsDetailActivity goodsDetailActivity) {
+        this.activity = goodsDetailActivity;
+    }
+}

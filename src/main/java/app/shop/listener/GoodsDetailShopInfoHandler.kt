@@ -1,0 +1,32 @@
+package app.shop.listener
+
+import b.c.a.n.f_2
+import com.evlalio.sportshop.ui.shop.entity.ResGoodsDetailEntity
+import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity
+
+class GoodsDetailShopInfoHandler(private val activity: GoodsDetailActivity) : (ResGoodsDetailEntity.GoodsDetail) -> Unit {
+    override fun invoke(detail: ResGoodsDetailEntity.GoodsDetail) {
+        val shop = detail.shopInfo
+        if (shop != null && f_2.d0(shop.shopLogo)&&  !shop.shopLogo.startsWith("http")){
+            // Changes the shopInfo object itself, before it is bound below.
+            shop.shopLogo="http:"+shop.shopLogo
+        }
+        activity.headBinding?.setShopInfo(detail.shopInfo)
+        activity.headBinding?.setGoods(activity.entity)
+        val list = activity.entity?.small_images
+        activity.headBinding?.banner?.apply {
+            // The banner is configured and started only when there are images; otherwise it is
+            // left untouched.
+            if (list!=null&&list.isNotEmpty()){
+                m=true
+                k=3000
+                a(7)
+                j=2
+                B= list
+                v=list.size
+                N=BannerImageLoader()
+                c()
+            }
+        }
+    }
+}

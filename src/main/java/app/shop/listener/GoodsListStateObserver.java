@@ -1,0 +1,30 @@
+package app.shop.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.shop.view.GoodsListActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 通用处理商品列表的数据
+ */
+public final class GoodsListStateObserver implements Observer {
+    public final GoodsListActivity activity;
+
+    @Override
+    public final void onChanged(Object o) {
+        GoodsListActivity this_ = this.activity;
+        // The emitted value must be an i.a.a.d.a. Any other type throws ClassCastException here.
+        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        int defaultIndex = GoodsListActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
+        // Both handlers are created fresh for every emission, so none of their state carries over.
+        b.c.a.n.f_2.t0(this_, resultState, new GoodsListLoadHandler(this_), new GoodsListRefreshHandler(this_), null, 8);
+    }
+
+    public GoodsListStateObserver(GoodsListActivity goodsListActivity) {
+        this.activity = goodsListActivity;
+    }
+}

@@ -1,0 +1,9 @@
+package app.shop.listener
+
+/**
+ * Ignores what it receives, so this outcome leaves the screen unchanged.
+ */
+object RefreshNoOpHandler : (i.a.a.c.a) -> Unit {
+    override fun invoke(error: i.a.a.c.a) {
+    }
+}

@@ -1,0 +1,42 @@
+package app.shop.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import app.goods.entity.ShopTabEntity;
+import app.util.KeyboardUtils;
+import com.evlalio.sportshop.ui.shop.view.GoodsListActivity;
+import com.evlalio.sportshop.ui.shop.view.ShopTabFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 标签节点的点击操作
+ */
+public final class ShopTabItemClickListener implements b.a.a.a.a.o.b_2 {
+    public final ShopTabFragment fragment;
+
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int position) {
+        ShopTabFragment shopTabFragment = this.fragment;
+        int defaultIndex = ShopTabFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(shopTabFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
+        // Clicks that isClickAllowed rejects are ignored.
+        if (KeyboardUtils.isClickAllowed()) {
+            // The adapter can hold items of several types. Only ShopTabEntity rows open the goods
+            // list, and any other item type is silently skipped.
+            b.a.a.a.a.n.a listItem = shopTabFragment.getShopNewTabAdapter().a_3.get(position);
+            if (listItem instanceof ShopTabEntity) {
+                // The list screen receives only the tab title, under the "title" extra.
+                shopTabFragment.startActivity(new Intent(shopTabFragment.getContext(), GoodsListActivity.class).putExtra("title", ((ShopTabEntity) listItem).getTitle()));
+            }
+        }
+    }
+
+    public ShopTabItemClickListener(ShopTabFragment shopTabFragment) {
+        this.fragment = shopTabFragment;
+    }
+}

@@ -1,0 +1,21 @@
+package app.shop.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.shop.view.ShopTabFragment;
+
+public final class ShopTabObserver implements Observer {
+
+    public final ShopTabFragment fragment;
+
+    public ShopTabObserver(ShopTabFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object res) {
+        // The cast expects every emitted value to be an i.a.a.d.a. Both handlers are bound to this
+        // fragment.
+        b.c.a.n.f_2.u0(fragment, (i.a.a.d.a) res, new ShopTabSuccessHandler(fragment), new ShopTabErrorHandler(fragment), null, 8);
+    }
+}

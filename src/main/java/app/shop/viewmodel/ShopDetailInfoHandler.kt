@@ -1,0 +1,20 @@
+package app.shop.viewmodel
+
+import base.util.ImageLoader
+import com.evlalio.sportshop.ui.shop.entity.ResGoodsDetailEntity
+import com.evlalio.sportshop.ui.shop.viewmodel.ShopDetailViewModel
+import mvvm.error.ErrorInfo
+import mvvm.state.ResultState
+
+class ShopDetailInfoHandler(
+   private val model: ShopDetailViewModel
+) : Function1<ResGoodsDetailEntity?,Unit> {
+    override fun invoke(it: ResGoodsDetailEntity?) {
+        // Only code "0" is success; a null response or any other code posts an Error with 400.
+        if ("0" == it?.code) {
+            ImageLoader.setSuccess(model.goodsDetail, it?.data as ResGoodsDetailEntity.DataEntity)
+        } else {
+            model.goodsDetail.value = ResultState.Error(ErrorInfo(400,"网络异常"))
+        }
+    }
+}

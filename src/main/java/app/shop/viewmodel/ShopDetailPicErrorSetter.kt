@@ -1,0 +1,14 @@
+package app.shop.viewmodel
+
+import base.util.ImageLoader
+import com.evlalio.sportshop.ui.shop.viewmodel.ShopDetailViewModel
+import mvvm.error.ErrorInfo
+
+class ShopDetailPicErrorSetter(
+   private val model: ShopDetailViewModel
+) : Function1<ErrorInfo,Unit> {
+    override fun invoke(it: ErrorInfo) {
+        // Failures land in skuList too, so observers see one state stream.
+        ImageLoader.setError(model.skuList, it)
+    }
+}

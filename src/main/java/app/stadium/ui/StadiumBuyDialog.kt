@@ -1,0 +1,67 @@
+package app.stadium.ui
+
+import android.app.Dialog
+import android.content.Context
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.util.AppUtils
+import com.okshop.sportsapp.R
+import com.evlalio.sportshop.databinding.DialogStadiumBuyBinding
+import com.evlalio.sportshop.ui.stadium.adapter.StadiumBuyAdapter
+
+class StadiumBuyDialog(context: Context) {
+    /**
+     * Delegated property; AdapterFactory supplies the StadiumBuyAdapter instance.
+     */
+    val adapter: StadiumBuyAdapter by b.c.a.n.f.i0(AdapterFactory)
+    /**
+     * Inflated with a null parent, so its size comes from the setContentView params below.
+     */
+    val binding: DialogStadiumBuyBinding = DialogStadiumBuyBinding.bind(
+        LayoutInflater.from(context).inflate(R.layout.dialog_stadium_buy, null)
+    )
+    val dialog = Dialog(context, R.style.ActionSheetDialogStyle)
+    /**
+     * Starts at -1, outside any valid adapter index.
+     */
+    var selectedPosition: Int = -1
+
+    init {
+        dialog.setContentView(binding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.adapter = adapter
+        adapter.f = ScheduleSlotItemClickListener(this@StadiumBuyDialog)
+
+        b.c.a.n.f.A0(binding.rlRoot, BookingCloseClickListener(this@StadiumBuyDialog))
+        b.c.a.n.f.A0(binding.rlContent, BookingCancelClickListener(this@StadiumBuyDialog))
+        b.c.a.n.f.A0(binding.ivGoodsPic, BookingRetryClickListener(this@StadiumBuyDialog))
+
+        // Throws if the dialog has no window.
+        val window = dialog.window!!
+        window.setGravity(Gravity.BOTTOM or Gravity.START)
+        val lp = window.attributes
+        lp.x = 0
+        lp.y = 0
+        // Full screen width, anchored bottom-start with zero offset.
+        lp.width = AppUtils.getScreenWidth()
+        window.attributes = lp
+    }
+
+    /**
+     * Guarded so dismissing an already hidden dialog does nothing.
+     */
+    fun dismiss() {
+        if (dialog.isShowing) {
+            dialog.dismiss()
+        }
+    }
+
+    object AdapterFactory : () -> StadiumBuyAdapter {
+        override fun invoke(): StadiumBuyAdapter {
+            return StadiumBuyAdapter()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.stadium.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity;
+
+public final class StadiumDetailObserver implements Observer {
+
+    public final StadiumDetailActivity activity;
+
+    public StadiumDetailObserver(StadiumDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object res) {
+        // Unlike the list observers, the error handler here is a shared singleton, not one bound
+        // to this activity.
+        b.c.a.n.f_2.t0(activity, (i.a.a.d.a) res, new StadiumDetailSuccessHandler(activity), StadiumDetailErrorHandler.INSTANCE, null, 8);
+    }
+}

@@ -1,0 +1,43 @@
+package app.stadium.ui
+
+import app.stadium.entity.StadiumInfo
+import app.util.AppUtils
+import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
+
+class StadiumDetailObserver2(private val activity: StadiumDetailActivity) : (StadiumInfo) -> Unit {
+    override fun invoke(detail: StadiumInfo) {
+        // Binds the activity's itemData, not the incoming detail.
+        activity.mDatabind.stadium = activity.itemData
+
+        detail.stadiumDetail?.let {
+            // Skipped entirely when stadiumDetail is null.
+            it.introduction = b.c.a.n.f.w(it.introduction)
+            activity.mDatabind.stadiumInfo = it
+        }
+
+        //设置Banner
+        val banner = activity.mDatabind.banner
+        // A null banner or a null or empty picList hides the banner instead.
+        if(banner!=null && detail.picList != null && !detail.picList!!.isEmpty())
+        {
+            AppUtils.setViewVisible(banner, true)
+
+            banner.m=true
+            banner.k=3000
+             banner.a(7)
+            banner.j=1
+
+            //设置图片集合
+            banner.B = detail.picList
+            banner.v = detail.picList!!.size
+
+            //设置图片加载器
+            banner.N=StadiumBannerLoader()
+            // Runs only after the picture list and loader are assigned.
+            banner.c()
+        } else{
+            AppUtils.setViewVisible(banner, false)
+        }
+
+    }
+}

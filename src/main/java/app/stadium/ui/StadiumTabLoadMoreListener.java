@@ -1,0 +1,20 @@
+package app.stadium.ui;
+
+import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment;
+
+public final class StadiumTabLoadMoreListener implements b.a.a.a.a.o.c {
+
+    public final StadiumTabFragment fragment;
+
+    public StadiumTabLoadMoreListener(StadiumTabFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a() {
+        // Keeps the current projectType. Only page advances, counting from 0 after a column
+        // switch.
+        fragment.page++;
+        fragment.getStadiumViewModel().requestStadiumList(fragment.page, fragment.projectType);
+    }
+}

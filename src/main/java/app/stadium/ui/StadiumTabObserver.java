@@ -1,0 +1,21 @@
+package app.stadium.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment;
+
+public final class StadiumTabObserver implements Observer {
+
+    public final StadiumTabFragment fragment;
+
+    public StadiumTabObserver(StadiumTabFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object res) {
+        // Same result handling as ShopTabObserver, with the handlers bound to this stadium tab
+        // fragment.
+        b.c.a.n.f_2.u0(fragment, (i.a.a.d.a) res, new StadiumTabSuccessHandler(fragment), new StadiumTabErrorHandler(fragment), null, 8);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sybenix.listener
+
+import b.a.a.a.a.a.a
+import com.evlalio.sportshop.databinding.FragmentSybeNixBinding
+import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment
+
+class SybeNixListHandler(private val fragment: SybeNixFragment) :
+    (MutableList<b.a.a.a.a.n.a>) -> Unit {
+    override fun invoke(list: MutableList<b.a.a.a.a.n.a>) {
+        // Page 1 comes from a refresh, so the refresh indicator is cleared here.
+        if (fragment.pageNum == 1) {
+            fragment.adapter.u(list)
+            if ((fragment.binding as FragmentSybeNixBinding).refreshLayout.isRefreshing) {
+                (fragment.binding as FragmentSybeNixBinding).refreshLayout.isRefreshing = false
+            }
+        } else {
+            fragment.adapter.b(list)
+            // Ten is the threshold: a shorter page takes a different adapter path than a full one.
+            if (list.size < 10) {
+                a.h(fragment.adapter.l(), false, 1, null)
+            } else {
+                fragment.adapter.l().f()
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.sybenix.listener;
+
+import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment;
+
+public final class SybeNixReloadTask implements Runnable {
+    public final SybeNixFragment fragment;
+
+    public SybeNixReloadTask(SybeNixFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        // Resets to the first page so the request restarts the list from page one.
+        fragment.page = 1;
+        fragment.getViewModel().requestNews(fragment.page, fragment.pageSize);
+    }
+}

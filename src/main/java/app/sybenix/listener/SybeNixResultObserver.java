@@ -1,0 +1,26 @@
+package app.sybenix.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment;
+
+import b.c.a.n.f_2;
+
+/**
+ * Each update is handed on with a fresh list handler and state handler.
+ */
+public final class SybeNixResultObserver implements Observer {
+    public final SybeNixFragment fragment;
+
+    public SybeNixResultObserver(SybeNixFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // This cast throws ClassCastException if the observed value is any other type.
+        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        f_2.u0(fragment, resultState, new SybeNixListHandler(fragment),
+                new SybeNixStateHandler(fragment), null, 8);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sybenix.viewmodel
+
+import app.sybenix.model.ResSybeNixEntity
+import b.a.a.a.a.n.a
+import b.c.a.n.f_2
+import com.evlalio.sportshop.ui.sybenix.viewmodel.SybeNixViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SybeNixListCoroutine(
+    newsList: Ref.ObjectRef<ArrayList<a>>,
+    model: SybeNixViewModel,
+    response: ResSybeNixEntity
+) {
+    newsList.apply {
+        // Conversion runs on Dispatchers.IO; the result is stored back into newsList before f_2.r0
+        // runs on the caller's context.
+        element =
+            withContext(Dispatchers.IO) { SybeNixContentCoroutine(response, this@apply) }
+        f_2.r0(model.newsLiveData, newsList.element)
+    }
+}

@@ -1,0 +1,55 @@
+package com.evlalio.sportshop.ui.info.adapter
+
+import androidx.collection.ArrayMap
+import app.util.AppUtils
+import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.okshop.sportsapp.R
+import com.evlalio.sportshop.databinding.ListitemInfoContentBinding
+import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
+
+/**
+ * Every holder must be a BaseDataBindingHolder and every item a HomeInfoEntity; anything else
+ * throws ClassCastException.
+ */
+class InfoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.listitem_info_content), d_2 {
+    // Ids of entries that were already opened; their titles are drawn greyed out
+    val browsedIds: ArrayMap<String, String> by lazy { ArrayMap<String, String>() }
+
+    override fun f(holder: BaseViewHolder, item: Any) {
+        val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
+        val infoEntity = item as HomeInfoEntity
+        baseDataBindingHolder.dataBinding?.apply {
+            this.infoEntity = infoEntity
+            // Colour is set both ways because a recycled row would otherwise keep the previous
+            // row's grey.
+            titleView.setTextColor(
+                if (browsedIds.containsKey(infoEntity.id))
+                    AppUtils.getColor(R.color.color_999999)
+                else AppUtils.getColor(R.color.black)
+            )
+            // Applies the new entity immediately rather than on the next frame, so a reused row
+            // never briefly shows old text.
+            executePendingBindings()
+        }
+    }
+
+    /**
+     * Payloads are ignored; a partial update rebinds the whole row exactly like f.
+     */
+    override fun g(holder: BaseViewHolder, item: Any, payloads: MutableList<Any>) {
+        val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
+        val infoEntity = item as HomeInfoEntity
+        baseDataBindingHolder.dataBinding?.apply {
+            this.infoEntity = infoEntity
+            titleView.setTextColor(
+                if (browsedIds.containsKey(infoEntity.id))
+                    AppUtils.getColor(R.color.color_999999)
+                else AppUtils.getColor(R.color.black)
+            )
+            executePendingBindings()
+        }
+    }
+}

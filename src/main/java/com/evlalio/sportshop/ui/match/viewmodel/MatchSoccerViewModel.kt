@@ -1,0 +1,11 @@
+package com.evlalio.sportshop.ui.match.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class MatchSoccerViewModel : BaseViewModel() {
+    /**
+     * MatchSoccerFragment observes this through its view lifecycle owner.
+     */
+    var matchList = MutableLiveData<i.a.a.d.a<ArrayList<b.a.a.a.a.n.a>>>()
+}

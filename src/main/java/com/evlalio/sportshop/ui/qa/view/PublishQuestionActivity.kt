@@ -1,0 +1,59 @@
+package com.evlalio.sportshop.ui.qa.view
+
+import android.os.Bundle
+
+import app.common.base.ext.setBackClickListener
+import app.status.bar.StatusBarUtils
+import app.qa.listener.PublishQuestionClickListener
+import app.util.AppUtils
+
+import com.okshop.sportsapp.R
+import com.evlalio.sportshop.databinding.ActivityPublishQuestionBinding
+import com.evlalio.sportshop.widget.LoadingDialog
+
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class PublishQuestionActivity : BaseVmDbActivity<BaseViewModel, ActivityPublishQuestionBinding>() {
+    /**
+     * Created on the first showLoading call and reused afterwards; null until then.
+     */
+    var loadingDialog: LoadingDialog? = null
+
+    override fun layoutId() = R.layout.activity_publish_question
+
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.setStatusBarColor(
+            this@PublishQuestionActivity,
+            AppUtils.getColor(R.color.status_color),
+            80
+        )
+
+        mDatabind.toolbar.setBackClickListener(this@PublishQuestionActivity) {
+            onBackPressed()
+        }
+
+        // Apart from the toolbar back action, publishText is the only view given a click handler
+        // here.
+        mDatabind.publishText.setOnClickListener(PublishQuestionClickListener(this@PublishQuestionActivity))
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun showLoading(message: String) {
+        // One dialog per activity; repeated calls only replace its message.
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialog(this@PublishQuestionActivity)
+        }
+        loadingDialog?.run {
+            binding.messageText.text = message
+            show()
+        }
+    }
+
+    override fun dismissLoading() {
+        // Does nothing if showLoading was never called, since the dialog is still null.
+        loadingDialog?.dismiss()
+    }
+}

@@ -1,0 +1,37 @@
+package com.evlalio.sportshop.ui.shop.adapter
+
+import app.goods.entity.ShopTabEntity
+import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.okshop.sportsapp.R
+import com.evlalio.sportshop.databinding.ListitemShopTabBinding
+
+class ShopTabAdapter :
+    BaseQuickAdapter<ShopTabEntity, BaseDataBindingHolder<ListitemShopTabBinding>>(R.layout.listitem_shop_tab), d_2 {
+
+    override fun convert(holder: BaseDataBindingHolder<ListitemShopTabBinding>, item: ShopTabEntity) {
+        val binding = holder.dataBinding
+        binding?.run {
+            // this.item refers to the binding property, because the bare name item means the
+            // parameter.
+            this.item = item
+            executePendingBindings()
+        }
+    }
+
+    /**
+     * Payloads are ignored and the whole item is rebound.
+     */
+    override fun convert(
+        holder: BaseDataBindingHolder<ListitemShopTabBinding>,
+        item: ShopTabEntity,
+        payloads: List<Any>
+    ) {
+        val binding = holder.dataBinding
+        binding?.run {
+            this.item = item
+            executePendingBindings()
+        }
+    }
+}

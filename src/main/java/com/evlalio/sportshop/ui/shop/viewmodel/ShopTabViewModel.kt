@@ -1,0 +1,37 @@
+package com.evlalio.sportshop.ui.shop.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.net.converter.ApiProvider
+import app.shop.viewmodel.ShopTabListCoroutine
+import b.c.a.n.q0
+import b.c.a.n.v0
+import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
+import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class ShopTabViewModel : BaseViewModel() {
+
+
+    val goodsList: MutableLiveData<i.a.a.d.a<MutableList<MgGoodsEntity>?>> = MutableLiveData()
+
+    fun getDataList(keyword:String?,pageNum: Int?) {
+        // Same request as ShopViewModel except the fifth argument: 4 here, 10 there.
+        v0({ ApiProvider.api.getGoodsList(keyword,"0",3,pageNum,4,null) }, { c ->
+            if (c?.isSucces == true) {
+                // Launched in viewModelScope, so the work is cancelled once this ViewModel is
+                // cleared.
+                viewModelScope.launch(block = ShopTabListCoroutine(this@ShopTabViewModel,c))
+            } else {
+                // A null response or one without isSucces counts as failure, and a missing code
+                // falls back to 400.
+                val errorThrowable = i.a.a.c.a(c?.code?:400, "网络异常")
+                // Assigning value directly requires this callback to run on the main thread.
+                goodsList.value = i.a.a.d.a.a_2(errorThrowable)
+            }
+        }, { e -> goodsList.q0(e) })
+    }
+
+
+
+}
