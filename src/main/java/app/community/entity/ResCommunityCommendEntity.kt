@@ -1,3 +1,3 @@
 package app.community.entity
 
-data class ResCommunityCommendEntity(var next:String?,var topic_hot:List<CommunityEntity>?)
+data class ResCommunityCommendEntity(var next:String?,var topic_hot:List<Post>?)

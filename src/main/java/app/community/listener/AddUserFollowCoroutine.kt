@@ -1,6 +1,6 @@
 package app.community.listener
 
-import app.community.entity.CommunityEntity
+import app.community.entity.Post
 import app.util.TaskType
 import app.util.completeTask
 import com.google.gson.Gson
@@ -9,12 +9,12 @@ import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun addUserFollow(kv: MMKV, activity: CommunityDetailActivity, isFollow: Boolean, string: String, item: CommunityEntity.AuthorBean) {
+suspend fun addUserFollow(kv: MMKV, activity: CommunityDetailActivity, isFollow: Boolean, string: String, item: Post.Author) {
     val list = withContext(Dispatchers.IO) {
         //关注//取关
         val list = Gson().fromJson(
             string,
-            Array<CommunityEntity.AuthorBean>::class.java
+            Array<Post.Author>::class.java
         ).toMutableList()
         if (!isFollow) {
             //取关

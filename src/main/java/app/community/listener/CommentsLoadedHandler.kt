@@ -1,25 +1,25 @@
 package app.community.listener
 
-import app.community.entity.PartialReply
+import app.community.entity.RecoveryEntity
 import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity
 
-class CommentsLoadedHandler(private val activity: CommunityDetailActivity) : (ArrayList<PartialReply>) -> Unit {
+class CommentsLoadedHandler(private val activity: CommunityDetailActivity) : (ArrayList<RecoveryEntity>) -> Unit {
 
-    override fun invoke(comments: ArrayList<PartialReply>) {
+    override fun invoke(comments: ArrayList<RecoveryEntity>) {
         if (activity.requestCode == 0) {
             activity.headBinding?.let {
                 it.titleView.text = "回复 （${activity.commentCount}）"
             }
             // replace the adapter's items
-            activity.adapter.v(comments)
+            activity.adapter.setNewInstance(comments)
             if (comments.size == activity.commentCount) {
                 // no more items to load
-                activity.adapter.l().g(false)
+                activity.adapter.loadMoreModule.isEnableLoadMore = false
             }
         } else {
             // append the items and finish loading more
-            activity.adapter.b(comments)
-            activity.adapter.l().f()
+            activity.adapter.addData(comments)
+            activity.adapter.loadMoreModule.loadMoreComplete()
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.common.util.ImageLoader;
+import common.ext.ImageLoader;
 import app.community.entity.Post;
 
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public final class CommunityDetailFollowClickListener implements View.OnClickLis
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                     // The task runs on the main dispatcher in the activity's lifecycle scope and
                     // is cancelled when the activity is destroyed.
-                    ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, new CommunityDetailFollowTask(mmkv, activity, follow, followJson, author, null), 2, null);
+                    ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, new CommunityDetailFollowTask(mmkv, activity, follow, followJson, author), 2, null);
                 }
             }
         }

@@ -2,15 +2,15 @@ package app.community.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.common.util.ImageLoader;
-import app.community.entity.PostResponse;
+import common.ext.ImageLoader;
+import app.community.entity.Post;
 
 import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity;
 
 import java.util.ArrayList;
 
 /**
- * Indexes each received post in the adapter's responseMap by id, so a later post with the same id
+ * Indexes each received user in the adapter's userCache by id, so a later user with the same id
  * replaces the earlier one.
  */
 public final class CommunityDetailListObserver implements Observer {
@@ -26,10 +26,10 @@ public final class CommunityDetailListObserver implements Observer {
         Iterable iterable = (ArrayList) obj;
         ArrayList list = new ArrayList<>(ImageLoader.collectionSizeOrDefault(iterable, 10));
         // Stores every received item in the adapter's map under its id
-        for (PostResponse response : (Iterable<PostResponse>) iterable) {
+        for (Post.Author response : (Iterable<Post.Author>) iterable) {
             // put returns the value previously stored under that id, or null for a new id, and
             // that value is what gets added to list.
-            list.add((PostResponse) activity.getAdapter().responseMap.put(response.getId(), response));
+            list.add((Post.Author) activity.getAdapter().getUserCache().put(response.getId(), response));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.community.listener;
 import androidx.lifecycle.Observer;
 
 import app.common.state.ResultState;
-import app.common.util.ImageLoader;
+import common.ext.ImageLoader;
 
 import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity;
 

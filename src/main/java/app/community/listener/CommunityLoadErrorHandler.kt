@@ -1,7 +1,7 @@
 package app.community.listener
 
 import com.evlalio.sportshop.ui.community.view.CommunityFragment
-import i.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException as a
 
 class CommunityLoadErrorHandler(private val fragment: CommunityFragment) : (a) -> Unit {
 
@@ -12,7 +12,7 @@ class CommunityLoadErrorHandler(private val fragment: CommunityFragment) : (a) -
             }
         } else {
             // loading more failed
-            fragment.adapter.l().i()
+            fragment.adapter.loadMoreModule.loadMoreFail()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.community.listener;
 
-import app.common.util.ImageLoader;
+import common.ext.ImageLoader;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evlalio.sportshop.ui.community.view.CommunityFragment;

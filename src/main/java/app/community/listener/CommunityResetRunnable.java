@@ -1,6 +1,6 @@
 package app.community.listener;
 
-import app.common.util.ImageLoader;
+import common.ext.ImageLoader;
 
 import com.evlalio.sportshop.ui.community.view.CommunityFragment;
 

@@ -1,14 +1,14 @@
 package app.community.listener
 
 import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity
-import i.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException as a
 
 class LoadMoreEndHandler(private val activity: CommunityDetailActivity) : (a) -> Unit {
 
     override fun invoke(it: a) {
         if (activity.requestCode != 0) {
             // loading more failed
-            activity.adapter.l().i()
+            activity.adapter.loadMoreModule.loadMoreFail()
         }
     }
 }

@@ -39,6 +39,6 @@ public final class SignInClickListener
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
         // Run the sign-in work on the main dispatcher within the activity's lifecycle
         f_2.g0(lifecycleScope, MainDispatcherLoader.dispatcher, null,
-                new SignInTask(activity, signDays, rewardCoins, mmkvStore, null), 2, null);
+                (scope, cont) -> SignInCoroutineKt.SignInCoroutine(activity, signDays, rewardCoins, mmkvStore, cont), 2, null);
     }
 }

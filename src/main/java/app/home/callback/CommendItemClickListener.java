@@ -44,7 +44,7 @@ public final class CommendItemClickListener implements OnItemClickListener {
             // The history update runs on the main dispatcher in the fragment's lifecycle scope and
             // is cancelled when that lifecycle is destroyed. The detail screen opens without
             // waiting for it.
-            ImageLoader.launch$default(lifecycleScope, Dispatchers.getMain(), null, new AddBrowsingHistoryCoroutine(historyJson, commendDataEntity, commendFragment, position, defaultMMKV, null), 2, null);
+            ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, new AddBrowsingHistoryCoroutine(historyJson, commendDataEntity, commendFragment, position, defaultMMKV), 2, null);
             Intent intent = new Intent(commendFragment.getContext(), NormalDetailActivity.class);
             intent.putExtra("share", commendDataEntity);
             commendFragment.startActivity(intent);

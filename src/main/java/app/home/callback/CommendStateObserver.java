@@ -29,6 +29,6 @@ public final class CommendStateObserver implements Observer {
      */
     private static final void handleState(CommendFragment commendFragment, ResultState resultState) {
         CommendFragment.Companion companion = CommendFragment.Companion;
-        ImageLoader.parseState$default(commendFragment, resultState, new CommendListCallback(commendFragment), new LoadStateCallback(commendFragment), null, 8);
+        ImageLoader.parseFragmentState(commendFragment, resultState, new CommendListCallback(commendFragment), new LoadStateCallback(commendFragment), null, 8);
     }
 }

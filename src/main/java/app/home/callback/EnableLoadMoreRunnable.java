@@ -22,6 +22,6 @@ public final class EnableLoadMoreRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // LoadMoreListener posts this 500 ms after each load-more request, and it calls g(true) on
         // the adapter's l() module.
-        activity.getAdapter().l().g(true);
+        activity.getAdapter().getLoadMoreModule().setEnableLoadMore(true);
     }
 }

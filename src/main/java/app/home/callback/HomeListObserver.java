@@ -31,7 +31,7 @@ public final class HomeListObserver implements Observer {
         // This only acts while the layout is Refreshing, so a list arriving outside a
         // pull-to-refresh leaves the layout as it is.
         if (((FragmentHomeBinding) homeFragment.i()).refreshLayout.getState() == RefreshState.Refreshing) {
-            ((FragmentHomeBinding) homeFragment.i()).refreshLayout.j();
+            ((FragmentHomeBinding) homeFragment.i()).refreshLayout.finishRefresh();
         }
         HeadViewHomeBinding headViewHomeBinding = homeFragment.headBinding;
         // headBinding may still be null. In that case the header label is skipped, but the list is
@@ -41,6 +41,6 @@ public final class HomeListObserver implements Observer {
             // 0 is View.VISIBLE.
             textView.setVisibility(0);
         }
-        homeFragment.getGoodsAdapter().u(list);
+        homeFragment.getGoodsAdapter().setList(list);
     }
 }

@@ -45,7 +45,7 @@ public final class HomeNewsItemClickListener implements OnItemClickListener {
             // The history write runs later on the main dispatcher in the fragment's lifecycle
             // scope. The detail screen starts without waiting for it, and the write is cancelled
             // if that lifecycle is destroyed first.
-            ImageLoader.launch$default(lifecycleScope, Dispatchers.getMain(), null, new AddBrowsingHistory(historyJson, commendDataEntity, homeNewsFragment, position, defaultMMKV, null), 2, null);
+            ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, new AddBrowsingHistory(historyJson, commendDataEntity, homeNewsFragment, position, defaultMMKV), 2, null);
             intent.putExtra("share", commendDataEntity);
             homeNewsFragment.startActivity(intent);
         }

@@ -28,6 +28,6 @@ public final class HomeNewsStateObserver implements Observer {
      */
     private static final void handleState(HomeNewsFragment homeNewsFragment, ResultState resultState) {
         HomeNewsFragment.Companion companion = HomeNewsFragment.Companion;
-        ImageLoader.parseState$default(homeNewsFragment, resultState, new HomeListUpdateHandler(homeNewsFragment), new HomeListErrorHandler(homeNewsFragment), null, 8);
+        ImageLoader.parseFragmentState(homeNewsFragment, resultState, new HomeListUpdateHandler(homeNewsFragment), new HomeListErrorHandler(homeNewsFragment), null, 8);
     }
 }

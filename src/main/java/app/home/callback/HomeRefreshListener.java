@@ -36,6 +36,6 @@ public final class HomeRefreshListener implements OnRefreshListener {
         // Each refresh starts from an empty list. The loader runs in the view model's scope, which
         // is cancelled when the view model is cleared. HomeListObserver, not this method, handles
         // the layout's Refreshing state.
-        ImageLoader.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, null, new GoodsListLoader(homeViewModel, goodsList, null), 3, null);
+        ImageLoader.launchCoroutine(ViewModelKt.getViewModelScope(homeViewModel), null, null, (scope, cont) -> new GoodsListLoader(homeViewModel, goodsList).load(cont), 3, null);
     }
 }

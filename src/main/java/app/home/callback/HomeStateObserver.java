@@ -26,6 +26,6 @@ public final class HomeStateObserver implements Observer {
         HomeFragment.Companion companion = HomeFragment.Companion;
         // HomeListCallback is created per change, while NoopCallback.INSTANCE is one shared
         // instance.
-        ImageLoader.parseState$default(homeFragment, resultState, new HomeListCallback(homeFragment), NoopCallback.INSTANCE, null, 8);
+        ImageLoader.parseFragmentState(homeFragment, resultState, new HomeListCallback(homeFragment), NoopCallback.INSTANCE, null, 8);
     }
 }

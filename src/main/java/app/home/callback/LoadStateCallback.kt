@@ -1,6 +1,6 @@
 package app.home.callback
 
-import i.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException as a
 import com.evlalio.sportshop.ui.home.view.CommendFragment
 
 /**

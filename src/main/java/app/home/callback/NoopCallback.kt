@@ -1,6 +1,6 @@
 package app.home.callback
 
-import i.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException as a
 
 /**
  * Error handler that ignores its argument, for callers that need no failure handling.

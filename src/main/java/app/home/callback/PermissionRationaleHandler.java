@@ -5,18 +5,20 @@ import com.evlalio.sportshop.ui.home.view.SplashActivity;
 import java.util.List;
 
 import app.util.AppUtils;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 import me.jessyan.autosize.R;
 
 /**
  * Action: 权限说明回调，以应用名加提示文案作为说明，附“确定”“取消”按钮交给 scope 展示。
  * Input: List permissions. 需要说明的权限列表。
  */
-public final class PermissionRationaleHandler implements b.j.a.a.a {
+public final class PermissionRationaleHandler implements ExplainReasonCallback {
 
     public static final PermissionRationaleHandler INSTANCE = new PermissionRationaleHandler();
 
     @Override
-    public final void a(b.j.a.c.b_2 scope, List list) {
+    public final void onExplainReason(ExplainScope scope, List list) {
         int i = SplashActivity.DEFAULT_CODE;
 
         StringBuilder sb = new StringBuilder();
@@ -25,8 +27,8 @@ public final class PermissionRationaleHandler implements b.j.a.a.a {
         sb.append(AppUtils.getString(R.string.app_name));
         sb.append("需要您同意以下权限才能正常使用");
 
-        // scope.a receives the permission list, the message, and the confirm and cancel labels, in
+        // The dialog receives the permission list, the message, and the confirm and cancel labels, in
         // that order.
-        scope.a(list, sb.toString(), "确定", "取消");
+        scope.showRequestReasonDialog(list, sb.toString(), "确定", "取消");
     }
 }

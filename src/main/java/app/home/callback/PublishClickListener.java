@@ -33,7 +33,7 @@ public final class PublishClickListener implements View.OnClickListener {
 
         // The login flag is read from the default MMKV store, and a missing IS_LOGIN key counts as
         // logged out.
-        boolean isLoggedIn = MMKV.a().getBoolean("IS_LOGIN", false);
+        boolean isLoggedIn = MMKV.defaultMMKV().getBoolean("IS_LOGIN", false);
         boolean isLoginError;
 
         // When logged out, the user gets a prompt and a login screen under request code 1001, and

@@ -2,7 +2,7 @@ package app.home.callback;
 
 import com.evlalio.sportshop.service.DownloadService;
 import com.evlalio.sportshop.ui.home.view.SplashActivity;
-import com.evlalio.sportshop.widget.ProgressBarDialog;
+import com.evlalio.sportshop.widget.ProgressBarDialog$Builder;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ public final class SplashDownloadPermissionCallback implements PermissionCallbac
             String deviceName = splashActivity.deviceName;
             String deviceNameForSlash = splashActivity.deviceName;
             // file name is the part of the address from the slash found by the search onwards
-            String fileName = deviceName.substring(h.y.f_2.n(deviceNameForSlash, "/", 0, false, 6));
+            String fileName = deviceName.substring(deviceNameForSlash.lastIndexOf("/"));
             splashActivity.downloadId = downloadBinder.enqueueDownload(deviceName, fileName);
-            ProgressBarDialog.Builder builder = new ProgressBarDialog.Builder(splashActivity);
+            ProgressBarDialog$Builder builder = new ProgressBarDialog$Builder(splashActivity);
             builder.setMessage(splashActivity.progressTitle);
             // Back press and outside taps cannot close the dialog while the download runs.
             builder.dialog.setCancelable(false);

@@ -43,7 +43,7 @@ public final class SplashPermissionCallback implements PermissionCallback {
         builder.dialog.setCancelable(false);
         builder.dialog.setCanceledOnTouchOutside(false);
         builder.setPositiveButton("确定", new SplashConfirmClickListener(splashActivity));
-        builder.setPositiveColor(AppUtils.getColor(com.okshop.sportsapp.R.color.purple_500));
+        builder.setButtonColor(AppUtils.getColor(com.okshop.sportsapp.R.color.purple_500));
         builder.setNegativeButton("退出APP", new SplashExitClickListener(splashActivity));
         builder.dialog.show();
     }

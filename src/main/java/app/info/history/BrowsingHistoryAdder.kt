@@ -19,8 +19,8 @@ class BrowsingHistoryAdder(private val string: String, private val item: HomeInf
             withContext(Dispatchers.IO) { BrowsingHistoryMerger(string, item).merge() }
         }
         fragment.adapter.browsedIdMap()[item.id] = item.id
-        // The position is shifted by one when m() is true.
-        fragment.adapter.notifyItemChanged(position + (if (fragment.adapter.m()) 1 else 0), "1")
+        // The position is shifted by one when the adapter has a header.
+        fragment.adapter.notifyItemChanged(position + (if (fragment.adapter.hasHeaderLayout()) 1 else 0), "1")
         // The whole list is written back each time, with the newest item first.
         kv.putString("BROWSING_HISTORY_INFO", Gson().toJson(list))
     }

@@ -11,8 +11,6 @@ import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity;
 import com.evlalio.sportshop.ui.info.entity.InfoDetailActivity;
 import com.evlalio.sportshop.ui.info.view.InfoFragment;
 
-import d.a.a.m;
-import d.a.o0;
 
 public final class InfoItemClickListener implements b.a.a.a.a.o.b_2 {
     public final InfoFragment fragment;
@@ -32,15 +30,14 @@ public final class InfoItemClickListener implements b.a.a.a.a.o.b_2 {
     public final void a(BaseQuickAdapter adapter, View view, int position) {
         InfoFragment fragment = this.fragment;
         int START_OFFSET = InfoFragment.START_OFFSET;
-        HomeInfoEntity item = fragment.getAdapter().a_3.get(position);
+        HomeInfoEntity item = fragment.getAdapter().getData().get(position);
         //存储历史浏览记录
-        final MMKV mmkv = MMKV.a();
+        final MMKV mmkv = MMKV.defaultMMKV();
         // Returns "[]" when no history has been stored yet, so the adder always receives a value.
         String historyValue = mmkv.getString("BROWSING_HISTORY_INFO", "[]");
-        o0 dispatchers = o0.c;
         // The history update runs in the fragment's lifecycle scope, so it is cancelled when that
         // lifecycle ends.
-        b.c.a.n.f_2.g0(LifecycleOwnerKt.getLifecycleScope(fragment), m.b_4, null, new BrowsingHistoryAdder(historyValue, item, fragment, position, mmkv, null), 2, null);
+        b.c.a.n.f_2.g0(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getMain(), null, (scope, cont) -> new BrowsingHistoryAdder(historyValue, item, fragment, position, mmkv).add(cont), 2, null);
         Intent intent = new Intent(fragment.getContext(), (Class<?>) InfoDetailActivity.class);
         // InfoDetailActivity has to read the item back under the same "share" key.
         intent.putExtra("share",item );

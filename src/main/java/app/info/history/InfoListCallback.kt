@@ -1,6 +1,6 @@
 package app.info.history
 
-import b.l.a.b.b.c.b_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.sportshop.databinding.FragmentInfoBinding
 import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
 import com.evlalio.sportshop.ui.info.view.InfoFragment
@@ -10,19 +10,19 @@ class InfoListCallback(private val fragment: InfoFragment) : (List<HomeInfoEntit
     override fun invoke(list: List<HomeInfoEntity>?) {
         // Page 1 replaces the adapter's data. Later pages append to it.
         if (fragment.page == 1) {
-            fragment.adapter.u(list)
-            if ((fragment.binding as FragmentInfoBinding).refreshLayout.getState() == b_2.Refreshing) {
-                (fragment.binding as FragmentInfoBinding).refreshLayout.j()
+            fragment.adapter.setList(list)
+            if ((fragment.binding as FragmentInfoBinding).refreshLayout.getState() == RefreshState.Refreshing) {
+                (fragment.binding as FragmentInfoBinding).refreshLayout.finishRefresh()
             }
         } else {
             if (list != null) {
-                fragment.adapter.b(list)
+                fragment.adapter.addData(list)
             }
             // A null list makes size null, which is not 0, so it takes the f() branch.
             if (list?.size != 0) {
-                fragment.adapter.l().f()
+                fragment.adapter.loadMoreModule.loadMoreComplete()
             } else {
-                fragment.adapter.l().h()
+                fragment.adapter.loadMoreModule.loadMoreEnd()
             }
         }
     }

@@ -2,7 +2,7 @@ package app.info.history;
 
 import com.evlalio.sportshop.ui.info.view.InfoFragment;
 
-public final class InfoRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class InfoRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final InfoFragment fragment;
 
     /**
@@ -14,7 +14,7 @@ public final class InfoRefreshListener implements b.l.a.b.b.d.e_2 {
 
     //下拉刷新时从第一页重新加载
     @Override
-    public final void a(b.l.a.b.b.b.f_2 it) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         InfoFragment fragment = this.fragment;
         int START_OFFSET = InfoFragment.START_OFFSET;
         // Resetting to 1 first means later load-more calls continue from page 2.

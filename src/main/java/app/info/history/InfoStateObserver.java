@@ -17,7 +17,7 @@ public final class InfoStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         InfoFragment fragment = this.fragment;
-        i.a.a.d.a it = (i.a.a.d.a) obj;
+        me.hgj.jetpackmvvm.state.ResultState it = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int START_OFFSET = InfoFragment.START_OFFSET;
         // Each update is passed on with the list callback and the refresh callback built for this
         // fragment.

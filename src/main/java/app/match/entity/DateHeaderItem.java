@@ -56,7 +56,7 @@ public class DateHeaderItem implements b.a.a.a.a.n.a {
             }
 
             // A text that does not start with yyyy-MM-dd throws ParseException to the caller.
-            return b.b.a.a.a.h(date, result);
+            return date + result;
         } catch (Throwable e) {
             throw e;
         }

@@ -10,6 +10,6 @@ class BasketballMvpScoreObserver(private val fragment: MatchDetailBasketballMvpF
     override fun invoke(list: List<*>) {
         // 空布局
         fragment.mDatabind.layoutEmpty.rlRoot.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-        fragment.adapter.u(list)
+        fragment.adapter.setList(list)
     }
 }

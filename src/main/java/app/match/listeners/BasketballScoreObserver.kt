@@ -10,6 +10,6 @@ class BasketballScoreObserver(private val fragment: MatchDetailBasketballFragmen
     override fun invoke(list: List<*>) {
         // 空布局
         fragment.mDatabind.layoutEmpty.rlRoot.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-        fragment.adapter.u(list)
+        fragment.adapter.setList(list)
     }
 }

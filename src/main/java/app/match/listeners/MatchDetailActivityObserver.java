@@ -20,7 +20,7 @@ public final class MatchDetailActivityObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchDetailActivity activity = this.activity;
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = MatchDetailActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

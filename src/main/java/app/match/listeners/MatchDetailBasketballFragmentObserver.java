@@ -20,9 +20,9 @@ public final class MatchDetailBasketballFragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchDetailBasketballFragment fragment = this.fragment;
-        // The cast requires every emitted value to be an i.a.a.d.a; any other type throws
+        // The cast requires every emitted value to be an me.hgj.jetpackmvvm.state.ResultState; any other type throws
         // ClassCastException.
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = MatchDetailBasketballFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

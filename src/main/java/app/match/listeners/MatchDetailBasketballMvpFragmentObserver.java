@@ -19,8 +19,8 @@ public final class MatchDetailBasketballMvpFragmentObserver implements Observer 
     @Override
     public final void onChanged(Object obj) {
         MatchDetailBasketballMvpFragment fragment = this.fragment;
-        // Emitted values must be i.a.a.d.a instances, or the cast throws.
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        // Emitted values must be me.hgj.jetpackmvvm.state.ResultState instances, or the cast throws.
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = MatchDetailBasketballMvpFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // This throws when the source emits null, so the source must never post null.

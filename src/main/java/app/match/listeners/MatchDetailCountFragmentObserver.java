@@ -19,7 +19,7 @@ public final class MatchDetailCountFragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchDetailCountFragment fragment = this.fragment;
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = MatchDetailCountFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null emission throws here before anything is handed on.

@@ -19,8 +19,8 @@ public final class MatchDetailSoccerFragmentAltObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchDetailSoccerFragment fragment = this.fragment;
-        // The cast fails for any value that is not an i.a.a.d.a.
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        // The cast fails for any value that is not an me.hgj.jetpackmvvm.state.ResultState.
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = MatchDetailSoccerFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

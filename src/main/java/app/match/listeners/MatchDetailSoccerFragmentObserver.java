@@ -19,8 +19,8 @@ public final class MatchDetailSoccerFragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchDetailSoccerFragment fragment = this.fragment;
-        // Only i.a.a.d.a values are accepted; anything else fails the cast.
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        // Only me.hgj.jetpackmvvm.state.ResultState values are accepted; anything else fails the cast.
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = MatchDetailSoccerFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

@@ -19,8 +19,8 @@ public final class MatchSoccerFragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchSoccerFragment fragment = this.fragment;
-        // A non-i.a.a.d.a value throws ClassCastException.
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        // A non-me.hgj.jetpackmvvm.state.ResultState value throws ClassCastException.
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = MatchSoccerFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

@@ -8,6 +8,6 @@ class SoccerCountObserver(private val fragment: MatchDetailCountFragment) : (Res
         // The main and empty layouts bind the same entity, then its list goes to the adapter.
         fragment.mDatabind.setMatchInfo(it)
         fragment.mDatabind.emptyLayout.setMatchInfo(it)
-        fragment.adapter.u(it.list)
+        fragment.adapter.setList(it.list)
     }
 }

@@ -39,7 +39,7 @@ public final class AccountLogoutClickListener implements View.OnClickListener {
             // has started.
             accountLogoutViewModel.getLoadingState().getMessage().postValue("提交中...");
             // The job runs in viewModelScope, which is cancelled when the view model is cleared.
-            f_2.g0(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, new AccountLogoutJob(accountLogoutViewModel, null), 3, null);
+            f_2.g0(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, (scope, cont) -> new AccountLogoutJob(accountLogoutViewModel).invoke(cont), 3, null);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.mine.view.AccountLogoutActivity;
-import com.evlalio.sportshop.widget.HintDialog$Builder;
+import com.evlalio.sportshop.widget.HintDialog;
 
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class AccountLogoutDialogClickListener implements View.OnClickListe
         AccountLogoutActivity accountLogoutActivity = this.activity;
         int i = AccountLogoutActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(accountLogoutActivity, "this$0");
-        HintDialog$Builder builder = new HintDialog$Builder(accountLogoutActivity);
+        HintDialog.Builder builder = new HintDialog.Builder(accountLogoutActivity);
 
         builder.setTitle("系统提示");
         builder.setMessage("确定是否注销账号？");

@@ -19,8 +19,8 @@ public final class AccountLogoutObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AccountLogoutActivity accountLogoutActivity = this.activity;
-        // Emissions must be i.a.a.d.a, or the cast throws.
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        // Emissions must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         int i = AccountLogoutActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(accountLogoutActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

@@ -30,8 +30,8 @@ public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.b_2 {
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");
         // The position is read twice; the list must not change in between.
-        if (browsingHistoryActivity.getAdapter().a_3.get(i) instanceof HomeSportEntity) {
-            HomeSportEntity homeSportEntity = browsingHistoryActivity.getAdapter().a_3.get(i);
+        if (browsingHistoryActivity.getAdapter().getData().get(i) instanceof HomeSportEntity) {
+            HomeSportEntity homeSportEntity = browsingHistoryActivity.getAdapter().getData().get(i);
             HomeSportEntity homeSportEntity2 = homeSportEntity;
 
             Intent intent;

@@ -15,8 +15,8 @@ public final class Feedback2ResultObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         Feedback2Activity this_run = this.host;
-        // Errors go to ErrorIgnoreLambda. Posted values must be i.a.a.d.a, or the cast throws.
-        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new Feedback2Callback(this_run), ErrorIgnoreLambda.INSTANCE, null, 8);
+        // Errors go to ErrorIgnoreLambda. Posted values must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
+        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new Feedback2Callback(this_run), ErrorIgnoreLambda.INSTANCE, null, 8);
     }
 
 }

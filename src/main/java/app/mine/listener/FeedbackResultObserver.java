@@ -14,7 +14,7 @@ public final class FeedbackResultObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         FeedbackActivity this_run = this.host;
-        // Errors go to ClosableErrorLambda. Posted values must be i.a.a.d.a, or the cast throws.
-        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new FeedbackSubmitLambda(this_run), ClosableErrorLambda.INSTANCE, null, 8);
+        // Errors go to ClosableErrorLambda. Posted values must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
+        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(this_run), ClosableErrorLambda.INSTANCE, null, 8);
     }
 }

@@ -2,7 +2,7 @@ package app.mine.listener
 
 import android.text.TextUtils
 import android.view.View
-import app.common.ImageLoader
+import common.ext.ImageLoader
 import app.util.KeyboardUtils
 import com.evlalio.sportshop.ui.mine.view.ForgotPasswordActivity
 

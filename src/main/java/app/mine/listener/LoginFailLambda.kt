@@ -4,11 +4,11 @@ import com.evlalio.sportshop.ui.mine.view.LoginActivity
 
 class LoginFailLambda(
     private val activity: LoginActivity
-): Function1<i.a.a.c.a, Unit> {
+): Function1<me.hgj.jetpackmvvm.network.AppException, Unit> {
     /**
      * On failure the login button gets state 2 and no listener.
      */
-    override fun invoke(it: i.a.a.c.a) {
+    override fun invoke(it: me.hgj.jetpackmvvm.network.AppException) {
         activity.mDatabind.loginButton.d(2, null)
     }
 }

@@ -15,8 +15,8 @@ public final class LoginResultObserver implements Observer {
     public final void onChanged(Object it) {
         LoginActivity this_run = this.host;
         // Success and failure each get a lambda bound to this activity. Posted values must be
-        // i.a.a.d.a.
-        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new LoginSuccessLambda(this_run), new LoginFailLambda(this_run), null, 8);
+        // me.hgj.jetpackmvvm.state.ResultState.
+        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new LoginSuccessLambda(this_run), new LoginFailLambda(this_run), null, 8);
     }
 
 }

@@ -6,7 +6,7 @@ import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.mine.view.NewMine2Fragment;
 import com.evlalio.sportshop.widget.HintDialog;
 
-import app.sport.shop.util.ResourceUtils;
+import app.util.AppUtils;
 
 public final class LogoutDialogListener implements View.OnClickListener {
     public final NewMine2Fragment fragment;
@@ -24,7 +24,7 @@ public final class LogoutDialogListener implements View.OnClickListener {
         // button.
         builder.dialog.setCancelable(false);
         builder.dialog.setCanceledOnTouchOutside(false);
-        builder.setButtonColor(ResourceUtils.getColor(R.color.purple_500));
+        builder.setButtonColor(AppUtils.getColor(R.color.purple_500));
         // Only the positive button logs out. The negative button uses the shared no-op listener.
         builder.setPositiveButton("\u786e\u5b9a", new LogoutConfirmListener(fragment));
         builder.setNegativeButton("\u53d6\u6d88", NoOpClickListener.instance);

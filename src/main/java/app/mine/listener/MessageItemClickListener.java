@@ -19,7 +19,7 @@ public final class MessageItemClickListener implements b.a.a.a.a.o.b_2 {
     
     @Override
     public final void a(BaseQuickAdapter adapter, View view, int position) {
-        MessageEntity message = activity.getAdapter().a_3.get(position);
+        MessageEntity message = activity.getAdapter().getData().get(position);
         String title = message.getTitle();
         String time = message.getTime();
         String content = message.getContent();

@@ -12,5 +12,5 @@ suspend fun MessageListCoroutine(activity: MessageActivity, string: String) {
     val messageList = Dispatchers.IO {
         Gson().fromJson(string, Array<MessageEntity>::class.java).toList()
     }
-    activity.adapter.u(messageList)
+    activity.adapter.setList(messageList)
 }

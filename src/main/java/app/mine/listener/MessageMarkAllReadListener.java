@@ -18,7 +18,7 @@ public final class MessageMarkAllReadListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Every row may change, so the whole list is redrawn. An empty list still runs the refresh
         // and the counter check.
-        for (MessageEntity message : activity.getAdapter().a_3) {
+        for (MessageEntity message : activity.getAdapter().getData()) {
             message.setRead("1");
         }
         activity.getAdapter().notifyDataSetChanged();

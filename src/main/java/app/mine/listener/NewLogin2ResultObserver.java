@@ -18,7 +18,7 @@ public final class NewLogin2ResultObserver implements Observer {
         // Loading is dismissed before the result is handed on, so it closes on success and on
         // error alike.
         this_run.dismissLoading();
-        // Every posted value must be an i.a.a.d.a, or the cast throws ClassCastException.
-        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new NewLoginSuccessLambda(this_run), DefaultErrorLambda.INSTANCE, null, 8);
+        // Every posted value must be an me.hgj.jetpackmvvm.state.ResultState, or the cast throws ClassCastException.
+        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLoginSuccessLambda(this_run), DefaultErrorLambda.INSTANCE, null, 8);
     }
 }

@@ -14,8 +14,8 @@ public final class NewLogin3ResultObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         NewLogin3Activity this_run = this.host;
-        // Success and failure lambdas are bound to this activity. The cast requires i.a.a.d.a
+        // Success and failure lambdas are bound to this activity. The cast requires me.hgj.jetpackmvvm.state.ResultState
         // values.
-        b.c.a.n.f_2.t0(this_run, (i.a.a.d.a) it, new NewLogin3SuccessLambda(this_run), new NewLogin3FailLambda(this_run), null, 8);
+        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLogin3SuccessLambda(this_run), new NewLogin3FailLambda(this_run), null, 8);
     }
 }

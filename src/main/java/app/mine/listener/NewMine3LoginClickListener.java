@@ -28,7 +28,7 @@ public final class NewMine3LoginClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(newMine3Fragment, "this$0");
 
         // An absent "IS_LOGIN" flag counts as logged out.
-        if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+        if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             Intent intent = new Intent(newMine3Fragment.getContext(), PersonalDataActivity.class);
 
             // Codes 1002 and 1001 tell the fragment which screen returned.

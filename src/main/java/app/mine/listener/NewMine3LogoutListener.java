@@ -32,11 +32,11 @@ public final class NewMine3LogoutListener implements View.OnClickListener {
         it.setCancelTextColor(AppUtils.getColor(R.color.purple_500));
         // Only the confirm button logs out. A new listener is bound to this fragment on each
         // click.
-        it.setConfirmButton("确定", new NewMine3LogoutConfirmListener(this_run));
+        it.setPositiveButton("确定", new NewMine3LogoutConfirmListener(this_run));
         NewMine3EmptyClickListener addCancelListener = NewMine3EmptyClickListener.INSTANCE;
         // The cancel button gets a shared no-op listener, so pressing it does nothing beyond what
         // the dialog does itself.
-        it.setCancelButton("取消", addCancelListener);
+        it.setNegativeButton("取消", addCancelListener);
         it.dialog.show();
     }
 }

@@ -28,7 +28,7 @@ public final class NewMine3PersonalDataClickListener implements View.OnClickList
         Intrinsics.checkNotNullParameter(newMine3Fragment, "this$0");
 
         // A missing "IS_LOGIN" key reads as false, so the user is treated as logged out.
-        if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+        if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             Intent intent = new Intent(newMine3Fragment.getContext(), PersonalDataActivity.class);
 
             // Request code 1002 marks a return from personal data, and 1001 a return from login.

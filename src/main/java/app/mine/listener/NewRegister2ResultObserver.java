@@ -13,7 +13,7 @@ public final class NewRegister2ResultObserver implements Observer {
     
     @Override
     public final void onChanged(Object o) {
-        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
         // The loading indicator is dismissed before the result is dispatched, for success and
         // error alike.
         activity.dismissLoading();

@@ -15,7 +15,7 @@ public final class NewRegister3ResultObserver implements Observer {
     public final void onChanged(Object o) {
         // The cast assumes the LiveData emits only this result type. Anything else throws
         // ClassCastException.
-        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
         // hand the result state to the success and error callbacks
         b.c.a.n.f_2.t0(activity, resultState, new NewRegister3SuccessCallback(activity), new NewRegister3ErrorCallback(activity), null, 8);
     }

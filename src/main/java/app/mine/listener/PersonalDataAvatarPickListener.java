@@ -7,9 +7,11 @@ import com.evlalio.sportshop.widget.HintDialog;
 
 import java.util.List;
 
-import app.sport.shop.util.ResourceUtils;
+import com.permissionx.guolindev.callback.RequestCallback;
 
-public final class PersonalDataAvatarPickListener implements b.j.a.a.b_2 {
+import app.util.AppUtils;
+
+public final class PersonalDataAvatarPickListener implements RequestCallback {
     public final PersonalDataActivity activity;
     
     public PersonalDataAvatarPickListener(PersonalDataActivity activity) {
@@ -21,15 +23,15 @@ public final class PersonalDataAvatarPickListener implements b.j.a.a.b_2 {
      * the hint-dialog branch.
      */
     @Override
-    public final void a(boolean allGranted, List grantedList, List deniedList) {
+    public final void onResult(boolean allGranted, List grantedList, List deniedList) {
         if (allGranted) {
             ActionSheetDialog dialog = new ActionSheetDialog(activity);
-            dialog.builder();
-            ActionSheetDialog.SheetItemColor color = ActionSheetDialog.SheetItemColor.Blue;
+            dialog.build();
+            ActionSheetDialog.TextColor color = ActionSheetDialog.TextColor.Blue;
             // Both items are blue. The first hands off to PersonalDataCameraListener and the
             // second to PersonalDataAlbumListener.
-            dialog.addSheetItem("\u6253\u5f00\u7167\u76f8\u673a", color, new PersonalDataCameraListener(activity));
-            dialog.addSheetItem("\u6253\u5f00\u76f8\u518c", color, new PersonalDataAlbumListener(activity));
+            dialog.addItem("\u6253\u5f00\u7167\u76f8\u673a", color, new PersonalDataCameraListener(activity));
+            dialog.addItem("\u6253\u5f00\u76f8\u518c", color, new PersonalDataAlbumListener(activity));
             dialog.show();
         } else {
             HintDialog.Builder builder = new HintDialog.Builder(activity);
@@ -40,7 +42,7 @@ public final class PersonalDataAvatarPickListener implements b.j.a.a.b_2 {
             builder.dialog.setCancelable(false);
             builder.dialog.setCanceledOnTouchOutside(false);
             builder.setPositiveButton("\u786e\u5b9a", new PersonalDataPermissionConfirmListener(activity));
-            builder.setButtonColor(ResourceUtils.getColor(R.color.purple_500));
+            builder.setButtonColor(AppUtils.getColor(R.color.purple_500));
             builder.setNegativeButton("\u53d6\u6d88", PersonalDataPermissionCancelListener.instance);
             builder.dialog.show();
         }

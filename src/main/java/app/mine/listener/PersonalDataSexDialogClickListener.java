@@ -29,10 +29,10 @@ public final class PersonalDataSexDialogClickListener implements View.OnClickLis
         actionSheetDialog.build();
         String string = AppUtils.getString(R.string.select_sex);
 
-        actionSheetDialog.hasCancel = true;
+        actionSheetDialog.showTitle = true;
         // 0 is View.VISIBLE, so the title is shown.
-        actionSheetDialog.titleView.setVisibility(0);
-        actionSheetDialog.titleView.setText(string);
+        actionSheetDialog.txt_title.setVisibility(0);
+        actionSheetDialog.txt_title.setText(string);
         // Each addItem pairs a label with its own listener. The listener for this item writes the
         // same label into sexText.
         actionSheetDialog.addItem("帅哥", ActionSheetDialog.TextColor.Blue, new PersonalDataSexSelectListener(personalDataActivity));

@@ -1,6 +1,6 @@
 package app.mine.listener
 
-import app.common.ImageLoader
+import common.ext.ImageLoader
 import app.util.TaskType
 import app.util.completeTask
 import com.tencent.mmkv.MMKV

@@ -4,7 +4,7 @@ import android.webkit.DownloadListener;
 
 import com.evlalio.sportshop.service.DownloadService;
 import com.evlalio.sportshop.ui.mine.view.PrivacyPolicyActivity;
-import com.evlalio.sportshop.widget.ProgressBarDialog;
+import com.evlalio.sportshop.widget.ProgressBarDialog$Builder;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class PrivacyPolicyDownloadListener implements DownloadListener {
         String substring = url.substring(url.lastIndexOf("/"));
         // The returned id is kept on the host so its progress can be followed later.
         this_run.downloadId = downloadBinder.enqueueDownload(url, substring);
-        ProgressBarDialog.Builder progressBarDialog = new ProgressBarDialog.Builder(this_run);
+        ProgressBarDialog$Builder progressBarDialog = new ProgressBarDialog$Builder(this_run);
         progressBarDialog.setMessage(this_run.progressText);
         // Not cancellable by back or outside touch, so the dialog stays up until code closes it.
         progressBarDialog.dialog.setCancelable(false);

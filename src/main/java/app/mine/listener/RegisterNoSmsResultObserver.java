@@ -15,7 +15,7 @@ public final class RegisterNoSmsResultObserver implements Observer {
     public final void onChanged(Object o) {
         // Every emitted result gets a new pair of success and error callbacks, each bound to this
         // activity.
-        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
         // hand the result state to the success and error callbacks
         b.c.a.n.f_2.t0(activity, resultState, new RegisterNoSmsSuccessCallback(activity), new RegisterNoSmsErrorCallback(activity), null, 8);
     }

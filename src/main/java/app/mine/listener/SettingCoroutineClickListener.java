@@ -20,6 +20,6 @@ public final class SettingCoroutineClickListener implements View.OnClickListener
         // destroyed before it completes.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
         // launch the coroutine on the main dispatcher within the activity's lifecycle scope
-        b.c.a.n.f_2.g0(lifecycleScope, d.a.a.m.b_4, null, new SettingClickCoroutine(activity, null), 2, null);
+        b.c.a.n.f_2.g0(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null, new SettingClickCoroutine(activity), 2, null);
     }
 }

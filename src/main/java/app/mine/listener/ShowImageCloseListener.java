@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evlalio.sportshop.ui.mine.view.ShowImageActivity;
 
-import app.sport.shop.util.ClickUtils;
+import app.util.KeyboardUtils;
 
 public final class ShowImageCloseListener implements View.OnClickListener {
     public final ShowImageActivity activity;
@@ -15,9 +15,9 @@ public final class ShowImageCloseListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-        // Clicks that ClickUtils.isValidClick rejects are dropped, and the image screen stays
+        // Clicks that KeyboardUtils.isClickAllowed rejects are dropped, and the image screen stays
         // open.
-        if (ClickUtils.isValidClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             activity.finish();
         }
     }

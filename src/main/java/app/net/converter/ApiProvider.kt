@@ -1,32 +1,33 @@
 package app.net.converter
 
 import com.google.gson.GsonBuilder
-import i.a.a.c.f_2
-import i.a.a.c.j.a.c
-import j.c0
-import l.f0.b.a
-import l.z
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
+object ApiProvider {
 val api: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     // makes sure the shared network instance is created
     NetworkApi.INSTANCE
-    val retrofitBuilder = z.b_2()
-    retrofitBuilder.a("http://app.server.example/")
-    val builder = RetrofitUrlManager.getInstance().with(c0.a())
-    builder.a(c())
+    val retrofitBuilder = Retrofit.Builder()
+    retrofitBuilder.baseUrl("http://app.server.example/")
+    val builder = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder())
     // timeouts in seconds
-    builder.b(10L, TimeUnit.SECONDS)
-    builder.d(5L, TimeUnit.SECONDS)
-    builder.e(5L, TimeUnit.SECONDS)
-    retrofitBuilder.c(c0(builder))
+    builder.connectTimeout(10L, TimeUnit.SECONDS)
+    builder.readTimeout(5L, TimeUnit.SECONDS)
+    builder.writeTimeout(5L, TimeUnit.SECONDS)
+    retrofitBuilder.client(builder.build())
     val gsonBuilder = GsonBuilder()
-    retrofitBuilder.d.add(ApiConverterFactory())
+    retrofitBuilder.addConverterFactory(ApiConverterFactory())
     val gson = gsonBuilder.create()
     Objects.requireNonNull(gson, "gson == null")
-    retrofitBuilder.d.add(a(gson))
-    retrofitBuilder.e.add(f_2())
-    retrofitBuilder.b().b(ApiService::class.java)
+    retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
+    retrofitBuilder.build().create(ApiService::class.java)
+}
+
+@JvmName("api")
+fun getApi(): ApiService = api
 }

@@ -1,8 +1,6 @@
 package app.net.converter
 
-import i.a.a.c.b_2
-
-class NetworkApi : b_2() {
+class NetworkApi {
 
     companion object {
         val INSTANCE by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

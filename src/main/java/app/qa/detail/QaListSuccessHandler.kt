@@ -15,13 +15,13 @@ internal class QaListSuccessHandler(private val viewModel: QaDetailViewModel)
         when (response.isSucces()) {
             true -> {
                 f_2.r0(viewModel.qaDetailResult,
-                        response.getData().getData() as List<QaDetailReplyEntity>)
+                        response.getData().data as List<QaDetailReplyEntity>)
             }
 
             false -> {
                 // On failure, the response code and message become the stored value.
-                viewModel.qaDetailResult.value = i.a.a.d.a.a_2(
-                        i.a.a.c.a(response.getResponseCode(), response.getResponseMsg()
+                viewModel.qaDetailResult.value = me.hgj.jetpackmvvm.state.ResultState.onAppError(
+                        me.hgj.jetpackmvvm.network.AppException(response.getResponseCode(), response.getResponseMsg()
 
                         )
                 )

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.util.KeyboardUtils
 import app.util.TaskType
 import app.util.completeTask
-import common.base.util.ext.ImageLoader
+import common.ext.ImageLoader
 import com.evlalio.sportshop.databinding.ActivityPublishAnswerBinding
 import com.evlalio.sportshop.ui.qa.view.PublishAnswerActivity
 import kotlinx.coroutines.delay

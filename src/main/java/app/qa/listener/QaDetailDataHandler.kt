@@ -10,7 +10,7 @@ class QaDetailDataHandler(
     override fun invoke(result: List<QaDetailReplyEntity>) {
         // Page one never touches load-more state here, only later pages do.
         if (activity.pageNumber == 1) {
-            activity.replyAdapter.u(result)
+            activity.replyAdapter.setList(result)
             val dataBinding = activity.mDatabind as ActivityQaDetailBinding
             // The count is the size of the first page only, so it never includes replies loaded
             // later.

@@ -1,7 +1,7 @@
 package app.qa.listener
 
 import com.evlalio.sportshop.ui.qa.view.QaDetailActivity
-import i.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException as a
 
 class QaDetailRefreshHandler(
     private val activity: QaDetailActivity

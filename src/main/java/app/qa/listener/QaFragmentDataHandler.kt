@@ -9,7 +9,7 @@ class QaFragmentDataHandler(
     override fun invoke(result: List<QaEntity>) {
         // Page one never touches load-more state; only appended pages end or complete it.
         if (fragment.pageNumber == 1) {
-            fragment.adapter.u(result)
+            fragment.adapter.setList(result)
         } else {
             fragment.adapter.addData(result)
             // A page shorter than 10 items means there is nothing more to load

@@ -28,7 +28,7 @@ public final class QuestionItemClickListener implements b.a.a.a.a.o.b_2 {
         if (KeyboardUtils.isClickAllowed()) {
             // position indexes the adapter's current data, so it must still be in range when the
             // click arrives. The whole entity is passed under the "data" extra.
-            QaEntity qaEntity = questionListActivity.getAdapter().a_3.get(position);
+            QaEntity qaEntity = questionListActivity.getAdapter().getData().get(position);
             questionListActivity.startActivity(new Intent(questionListActivity, QaDetailActivity.class).putExtra("data", qaEntity));
         }
     }

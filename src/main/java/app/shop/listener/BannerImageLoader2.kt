@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import app.ui.view.ImageViewFactory
-import base.util.ImageLoader
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 
 class BannerImageLoader2 : ImageViewFactory(){

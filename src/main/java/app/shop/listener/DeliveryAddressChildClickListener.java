@@ -3,7 +3,7 @@ package app.shop.listener;
 import android.content.Intent;
 import android.view.View;
 
-import app.util.ClickUtils;
+import app.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity;
@@ -21,7 +21,7 @@ public final class DeliveryAddressChildClickListener implements b.a.a.a.a.o.a {
     @Override
     public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         // Only the edit icon reacts; taps on other child views of the row do nothing.
-        if (ClickUtils.canClick() && it.getId() == R.id.iv_edit) {
+        if (KeyboardUtils.isClickAllowed() && it.getId() == R.id.iv_edit) {
             DeliveryAddressEntity entity = activity.getAdapter().getData().get(position);
             // Edit mode sends the entity together with its list position, using the request code
             // 4101 that adding also uses. "isAdd" tells the editor which mode it is in.

@@ -3,7 +3,7 @@ package app.shop.listener;
 import android.content.Intent;
 import android.view.View;
 
-import app.util.ClickUtils;
+import app.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity;
 import com.evlalio.sportshop.ui.shop.view.MyDeliveryAddressActivity;
@@ -18,7 +18,7 @@ public final class DeliveryAddressItemClickListener implements b.a.a.a.a.o.b_2 {
 
     @Override
     public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
-        if (ClickUtils.canClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             // Return the picked address to the caller
             DeliveryAddressEntity entity = activity.getAdapter().getData().get(position);
             // -1 is Activity.RESULT_OK. The entity goes back under "data", and the screen closes

@@ -34,8 +34,7 @@ public final class GoOrderSubmitClickListener implements View.OnClickListener {
             // activity's lifecycle scope is passed along, so the work is tied to this activity.
             goOrderActivity.showLoading("订单提交中..");
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(goOrderActivity);
-            d.a.o0 dispatchers = d.a.o0.c;
-            b.c.a.n.f_2.g0(lifecycleScope, d.a.a.m.b_4, null, new GoOrderSubmitCoroutine(goOrderActivity, null), 2, null);
+            b.c.a.n.f_2.g0(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null, new GoOrderSubmitCoroutine(goOrderActivity), 2, null);
         }
     }
 

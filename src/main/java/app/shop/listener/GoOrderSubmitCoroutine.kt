@@ -20,7 +20,7 @@ class GoOrderSubmitCoroutine(private val activity: GoOrderActivity) : suspend (C
             // out.
             dialog.setCancelable(false)
             dialog.setCanceledOnTouchOutside(false)
-            setConfirmButton("确认", GoOrderBackClickListener(activity))
+            setPositiveButton("确认", GoOrderBackClickListener(activity))
             setButtonColor(AppUtils.getColor(R.color.purple_500))
         }
         builder.dialog.show()

@@ -30,7 +30,7 @@ public final class GoodsBuyClickListener implements View.OnClickListener {
         boolean loggedIn = true;
         // Login state is read from the MMKV key IS_LOGIN with a default of false, so a missing key
         // counts as logged out.
-        if (!MMKV.a().getBoolean("IS_LOGIN", false)) {
+        if (!MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             b.c.a.n.f_2.E0("请先登录");
             AppState.Companion appState = AppState.Companion;
             AppState.Companion appState2 = AppState.Companion;

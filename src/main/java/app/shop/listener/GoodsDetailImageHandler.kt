@@ -11,7 +11,7 @@ class GoodsDetailImageHandler(private val activity: GoodsDetailActivity) : (Shop
         imageData.detailImage?.apply {
             if (isEmpty())
                 return@apply
-            activity.imageAdapter.u(imageData.detailImage)
+            activity.imageAdapter.setList(imageData.detailImage)
             activity.headBinding?.detailView?.visibility = View.VISIBLE
         }
     }

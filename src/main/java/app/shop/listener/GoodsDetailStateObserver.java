@@ -15,8 +15,8 @@ public final class GoodsDetailStateObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         GoodsDetailActivity this_ = this.activity;
-        // The emitted value must be an i.a.a.d.a. Any other type throws ClassCastException here.
-        i.a.a.d.a resultState = (i.a.a.d.a) o;
+        // The emitted value must be an me.hgj.jetpackmvvm.state.ResultState. Any other type throws ClassCastException here.
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
         int defaultIndex = GoodsDetailActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.util.ClickUtils;
+import app.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity;
 import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity;
@@ -20,8 +20,8 @@ public final class GoodsListItemClickListener implements b.a.a.a.a.o.b_2 {
 
     @Override
     public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
-        // Clicks refused by ClickUtils.canClick() are dropped without any effect.
-        if (ClickUtils.canClick()) {
+        // Clicks refused by KeyboardUtils.isClickAllowed() are dropped without any effect.
+        if (KeyboardUtils.isClickAllowed()) {
             b.a.a.a.a.n.a item = activity.getAdapter().getData().get(position);
             // Only goods entries open the detail screen, and other item types in the list are
             // ignored. The item is sent as a Parcelable under "data".

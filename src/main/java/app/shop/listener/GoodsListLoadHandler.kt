@@ -1,6 +1,6 @@
 package app.shop.listener
 
-import b.l.a.b.b.c.b_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity
 
 class GoodsListLoadHandler(private val activity: GoodsListActivity) : (List<*>) -> Unit {
@@ -8,17 +8,17 @@ class GoodsListLoadHandler(private val activity: GoodsListActivity) : (List<*>) 
         // With spanCount 1 the adapter list is replaced; other values append the page instead.
         if (activity.spanCount == 1) {
             // Acted on only while the layout is in the Refreshing state.
-            if (activity.mDatabind.refreshLayout.state == b_2.Refreshing) {
-                activity.mDatabind.refreshLayout.j()
+            if (activity.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+                activity.mDatabind.refreshLayout.finishRefresh()
             }
-            activity.adapter.u(list)
+            activity.adapter.setList(list)
         } else {
-            activity.adapter.b(list)
+            activity.adapter.addData(list)
             // fewer than 10 items means there is nothing more to load
             if (list.size < 10) {
-                b.a.a.a.a.a.a.h(activity.adapter.l(), false, 1, null)
+                activity.adapter.loadMoreModule.loadMoreEnd()
             } else {
-                activity.adapter.l().f()
+                activity.adapter.loadMoreModule.loadMoreComplete()
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.shop.listener
 
-import b.l.a.b.b.c.b_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity
 
 /**
  * Uses the same spanCount split as GoodsListLoadHandler: 1 touches the refresh layout, otherwise
  * the adapter's l().
  */
-class GoodsListRefreshHandler(private val activity: GoodsListActivity) : (i.a.a.c.a) -> Unit {
-    override fun invoke(error: i.a.a.c.a) {
+class GoodsListRefreshHandler(private val activity: GoodsListActivity) : (me.hgj.jetpackmvvm.network.AppException) -> Unit {
+    override fun invoke(error: me.hgj.jetpackmvvm.network.AppException) {
         if (activity.spanCount == 1) {
             // Acted on only while the layout is in the Refreshing state.
-            if (activity.mDatabind.refreshLayout.state == b_2.Refreshing) {
-                activity.mDatabind.refreshLayout.l(false)
+            if (activity.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+                activity.mDatabind.refreshLayout.finishRefresh(false)
             }
         } else {
-            activity.adapter.l().i()
+            activity.adapter.loadMoreModule.loadMoreFail()
         }
     }
 }

@@ -2,7 +2,7 @@ package app.shop.listener;
 
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity;
 
-public final class GoodsListRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class GoodsListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     public final GoodsListActivity activity;
 
@@ -11,7 +11,7 @@ public final class GoodsListRefreshListener implements b.l.a.b.b.d.e_2 {
     }
 
     @Override
-    public final void a(b.l.a.b.b.b.f_2 it) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         // Pull to refresh starts again from the first page
         activity.page = 1;
         // Goods paging starts at 1, while the stadium lists restart at 0.

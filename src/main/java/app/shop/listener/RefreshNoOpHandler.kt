@@ -3,7 +3,7 @@ package app.shop.listener
 /**
  * Ignores what it receives, so this outcome leaves the screen unchanged.
  */
-object RefreshNoOpHandler : (i.a.a.c.a) -> Unit {
-    override fun invoke(error: i.a.a.c.a) {
+object RefreshNoOpHandler : (me.hgj.jetpackmvvm.network.AppException) -> Unit {
+    override fun invoke(error: me.hgj.jetpackmvvm.network.AppException) {
     }
 }

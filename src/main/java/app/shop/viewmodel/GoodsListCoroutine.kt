@@ -5,7 +5,7 @@ import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 import com.evlalio.sportshop.ui.shop.viewmodel.ShopViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lib.common.ext.util.ImageLoader
+import common.ext.ImageLoader
 
 /**
  * 在 IO 线程整理商品数据，再把打乱顺序后的列表发布到 goodsList

@@ -1,6 +1,6 @@
 package app.shop.viewmodel
 
-import base.util.ImageLoader
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.entity.ResGoodsDetailEntity
 import com.evlalio.sportshop.ui.shop.viewmodel.ShopDetailViewModel
 import mvvm.error.ErrorInfo
@@ -12,7 +12,7 @@ class ShopDetailInfoHandler(
     override fun invoke(it: ResGoodsDetailEntity?) {
         // Only code "0" is success; a null response or any other code posts an Error with 400.
         if ("0" == it?.code) {
-            ImageLoader.setSuccess(model.goodsDetail, it?.data as ResGoodsDetailEntity.DataEntity)
+            ImageLoader.setSuccess(model.goodsDetail, it?.data as ResGoodsDetailEntity.GoodsDetail)
         } else {
             model.goodsDetail.value = ResultState.Error(ErrorInfo(400,"网络异常"))
         }

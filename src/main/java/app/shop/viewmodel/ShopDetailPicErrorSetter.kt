@@ -1,6 +1,6 @@
 package app.shop.viewmodel
 
-import base.util.ImageLoader
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.viewmodel.ShopDetailViewModel
 import mvvm.error.ErrorInfo
 

@@ -1,18 +1,18 @@
 package app.shop.viewmodel
 
-import app.shop.entity.ResGoodsDetailPicEntity
-import base.util.ImageLoader
+import app.goods.entity.ShopApiResponse
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.viewmodel.ShopDetailViewModel
 import mvvm.error.ErrorInfo
 import mvvm.state.ResultState
 
 class ShopDetailPicHandler(
    private val model: ShopDetailViewModel
-) : Function1<ResGoodsDetailPicEntity?, Unit> {
-    override fun invoke(it: ResGoodsDetailPicEntity?) {
+) : Function1<ShopApiResponse?, Unit> {
+    override fun invoke(it: ShopApiResponse?) {
         // Only code "0" succeeds; null or other codes post a 400 Error to skuList.
         if ("0" == it?.code) {
-            ImageLoader.setSuccess(model.skuList, it?.data as ResGoodsDetailPicEntity.DataEntity)
+            ImageLoader.setSuccess(model.skuList, it?.data as ShopApiResponse.DetailImageData)
         } else {
             model.skuList.value = ResultState.Error(ErrorInfo(400,"网络异常"))
         }

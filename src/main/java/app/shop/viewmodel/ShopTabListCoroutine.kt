@@ -1,8 +1,8 @@
 package app.shop.viewmodel
 
 import app.net.converter.ListResponse
-import base.text.StringUtils
-import base.util.ImageLoader
+import common.text.builder.util.StringUtils
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 import com.evlalio.sportshop.ui.shop.viewmodel.ShopTabViewModel
 import kotlinx.coroutines.Dispatchers

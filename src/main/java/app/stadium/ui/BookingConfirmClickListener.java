@@ -43,10 +43,10 @@ public final class BookingConfirmClickListener implements View.OnClickListener {
             // pressed.
             builder.dialog.setCancelable(false);
             builder.dialog.setCanceledOnTouchOutside(false);
-            builder.setConfirmButton("\u786e\u8ba4", new BookingSubmitDialogListener(activity, builder));
-            builder.setConfirmTextColor(AppUtils.getColor(R.color.purple_500));
+            builder.setPositiveButton("\u786e\u8ba4", new BookingSubmitDialogListener(activity, builder));
+            builder.setButtonColor(AppUtils.getColor(R.color.purple_500));
             // Cancel uses the shared no-op listener.
-            builder.setCancelButton("\u53d6\u6d88", EmptyClickListener.INSTANCE);
+            builder.setNegativeButton("\u53d6\u6d88", EmptyClickListener.INSTANCE);
             builder.dialog.show();
         }
     }

@@ -7,11 +7,11 @@ import com.evlalio.sportshop.widget.HintDialog
  * Closes loading and the hint dialog before finishing; an already hidden dialog is left alone.
  */
 suspend fun hintDismissCoroutine(activity: StadiumDetailActivity, builder: HintDialog.Builder) {
-    b.c.a.n.f.x(1000L)
+    kotlinx.coroutines.delay(1000L)
     activity.dismissLoading()
     if (builder.dialog.isShowing) {
         builder.dialog.dismiss()
     }
-    b.c.a.n.f.E0("预定信息已提交，请等待客服人员与您联系")
+    b.c.a.n.f_2.E0("预定信息已提交，请等待客服人员与您联系")
     activity.finish()
 }

@@ -3,7 +3,7 @@ package app.stadium.ui
 /**
  * Error callback that ignores the error, for callers needing no failure handling.
  */
-object NoOpObserver : (i.a.a.c.a) -> Unit {
-    override fun invoke(error: i.a.a.c.a) {
+object NoOpObserver : (me.hgj.jetpackmvvm.network.AppException) -> Unit {
+    override fun invoke(error: me.hgj.jetpackmvvm.network.AppException) {
     }
 }

@@ -9,7 +9,7 @@ class StadiumBannerLoader : b.o.a.c.a() {
     override fun d(context: Context, path: Any, imageView: ImageView) {
         // Paths that are not PicInfo leave the ImageView unchanged.
         if (path is StadiumInfo.PicInfo) {
-            b.c.a.n.f.l0(imageView, path.pic_address)
+            b.c.a.n.f_2.l0(imageView, path.pic_address)
         }
     }
 }

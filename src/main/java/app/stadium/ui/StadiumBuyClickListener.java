@@ -20,7 +20,7 @@ public final class StadiumBuyClickListener implements View.OnClickListener {
             activity.buyDialog = new StadiumBuyDialog(activity);
             // Built only once and cached on the activity. Later clicks reuse it, keeping the
             // earlier slot selection, and the stadium is bound only at creation.
-            activity.buyDialog.getAdapter().u(null);
+            activity.buyDialog.getAdapter().setList(null);
             activity.buyDialog.binding.setStadium(activity.getStadium());
             TextView tvBuy = activity.buyDialog.binding.tvBuy;
             b.c.a.n.f_2.A0(tvBuy, new BookingConfirmClickListener(activity));

@@ -15,7 +15,7 @@ class StadiumBuyDialog(context: Context) {
     /**
      * Delegated property; AdapterFactory supplies the StadiumBuyAdapter instance.
      */
-    val adapter: StadiumBuyAdapter by b.c.a.n.f.i0(AdapterFactory)
+    val adapter: StadiumBuyAdapter by lazy(AdapterFactory)
     /**
      * Inflated with a null parent, so its size comes from the setContentView params below.
      */
@@ -33,11 +33,11 @@ class StadiumBuyDialog(context: Context) {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.adapter = adapter
-        adapter.f = ScheduleSlotItemClickListener(this@StadiumBuyDialog)
+        adapter.setOnItemClickListener(ScheduleSlotItemClickListener(this@StadiumBuyDialog))
 
-        b.c.a.n.f.A0(binding.rlRoot, BookingCloseClickListener(this@StadiumBuyDialog))
-        b.c.a.n.f.A0(binding.rlContent, BookingCancelClickListener(this@StadiumBuyDialog))
-        b.c.a.n.f.A0(binding.ivGoodsPic, BookingRetryClickListener(this@StadiumBuyDialog))
+        b.c.a.n.f_2.A0(binding.rlRoot, BookingCloseClickListener(this@StadiumBuyDialog))
+        b.c.a.n.f_2.A0(binding.rlContent, BookingCancelClickListener(this@StadiumBuyDialog))
+        b.c.a.n.f_2.A0(binding.ivGoodsPic, BookingRetryClickListener(this@StadiumBuyDialog))
 
         // Throws if the dialog has no window.
         val window = dialog.window!!

@@ -11,7 +11,7 @@ class StadiumDetailObserver2(private val activity: StadiumDetailActivity) : (Sta
 
         detail.stadiumDetail?.let {
             // Skipped entirely when stadiumDetail is null.
-            it.introduction = b.c.a.n.f.w(it.introduction)
+            it.introduction = b.c.a.n.f_2.w(it.introduction)
             activity.mDatabind.stadiumInfo = it
         }
 

@@ -18,7 +18,7 @@ public final class StadiumItemClickListener implements b.a.a.a.a.o.b_2 {
 
     @Override
     public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
-        // No ClickUtils.canClick() gate and no type check here; every row is passed as a
+        // No KeyboardUtils.isClickAllowed() gate and no type check here; every row is passed as a
         // StadiumEntity under "data".
         StadiumEntity entity = activity.getAdapter().getData().get(position);
         activity.startActivity(new Intent(activity, StadiumDetailActivity.class).putExtra("data", entity));

@@ -9,20 +9,20 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
  */
 class StadiumListObserver(private val activity: StadiumActivity) : (List<StadiumInfo>) -> Unit {
     override fun invoke(list: List<StadiumInfo>) {
-        if (activity.mDatabind.refreshLayout.state == b.l.a.b.b.c.b.Refreshing) {
-            activity.mDatabind.refreshLayout.j()
+        if (activity.mDatabind.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing) {
+            activity.mDatabind.refreshLayout.finishRefresh()
         }
         if (activity.selectedPosition == 0) {
-            activity.adapter.u(list)
+            activity.adapter.setList(list)
         } else {
-            activity.adapter.b(list)
+            activity.adapter.addData(list)
         }
 
         // An empty batch or one under 10 items takes this branch; exactly 10 goes to the else.
         if (list.size < 10) {
-            activity.adapter.l().h()
+            activity.adapter.loadMoreModule.loadMoreEnd()
         } else {
-            activity.adapter.l().f()
+            activity.adapter.loadMoreModule.loadMoreComplete()
         }
     }
 }

@@ -14,8 +14,8 @@ public final class StadiumObserver implements Observer {
 
     @Override
     public final void onChanged(Object res) {
-        // The cast expects every emitted value to be an i.a.a.d.a. The handlers are bound to this
+        // The cast expects every emitted value to be an me.hgj.jetpackmvvm.state.ResultState. The handlers are bound to this
         // activity.
-        b.c.a.n.f_2.t0(activity, (i.a.a.d.a) res, new StadiumListSuccessHandler(activity), new StadiumListErrorHandler(activity), null, 8);
+        b.c.a.n.f_2.t0(activity, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumListSuccessHandler(activity), new StadiumListErrorHandler(activity), null, 8);
     }
 }

@@ -2,7 +2,7 @@ package app.stadium.ui;
 
 import com.evlalio.sportshop.ui.stadium.view.StadiumActivity;
 
-public final class StadiumRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class StadiumRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     public final StadiumActivity activity;
 
@@ -11,7 +11,7 @@ public final class StadiumRefreshListener implements b.l.a.b.b.d.e_2 {
     }
 
     @Override
-    public final void a(b.l.a.b.b.b.f_2 it) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         // Stadium pages are zero-based. The same typeLazy value as in load-more is passed.
         activity.page = 0;
         activity.getMViewModel().requestStadiumList(activity.page, (String) activity.typeLazy.getValue());

@@ -5,14 +5,14 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
 /**
  * On error, position 0 touches the refresh layout only while it is still Refreshing.
  */
-class StadiumRefreshObserver(private val activity: StadiumActivity) : (i.a.a.c.a) -> Unit {
-    override fun invoke(error: i.a.a.c.a) {
+class StadiumRefreshObserver(private val activity: StadiumActivity) : (me.hgj.jetpackmvvm.network.AppException) -> Unit {
+    override fun invoke(error: me.hgj.jetpackmvvm.network.AppException) {
         if (activity.selectedPosition == 0) {
-            if (activity.mDatabind.refreshLayout.state == b.l.a.b.b.c.b.Refreshing) {
-                activity.mDatabind.refreshLayout.l(false)
+            if (activity.mDatabind.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing) {
+                activity.mDatabind.refreshLayout.finishRefresh(false)
             }
         } else {
-            activity.adapter.l().i()
+            activity.adapter.loadMoreModule.loadMoreFail()
         }
     }
 }

@@ -9,16 +9,16 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment
 class StadiumTabListObserver(private val fragment: StadiumTabFragment) : (List<StadiumInfo>) -> Unit {
     override fun invoke(list: List<StadiumInfo>) {
         if (fragment.typeIndex == 0) {
-            fragment.stadiumAdapter.u(list)
+            fragment.stadiumAdapter.setList(list)
         } else {
-            fragment.stadiumAdapter.b(list)
+            fragment.stadiumAdapter.addData(list)
         }
 
         // Fewer than 10 items, including empty, takes this branch.
         if (list.size < 10) {
-            fragment.stadiumAdapter.l().h()
+            fragment.stadiumAdapter.loadMoreModule.loadMoreEnd()
         } else {
-            fragment.stadiumAdapter.l().f()
+            fragment.stadiumAdapter.loadMoreModule.loadMoreComplete()
         }
     }
 }

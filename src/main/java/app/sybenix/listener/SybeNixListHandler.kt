@@ -1,6 +1,5 @@
 package app.sybenix.listener
 
-import b.a.a.a.a.a.a
 import com.evlalio.sportshop.databinding.FragmentSybeNixBinding
 import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment
 
@@ -9,17 +8,17 @@ class SybeNixListHandler(private val fragment: SybeNixFragment) :
     override fun invoke(list: MutableList<b.a.a.a.a.n.a>) {
         // Page 1 comes from a refresh, so the refresh indicator is cleared here.
         if (fragment.pageNum == 1) {
-            fragment.adapter.u(list)
+            fragment.adapter.setList(list)
             if ((fragment.binding as FragmentSybeNixBinding).refreshLayout.isRefreshing) {
                 (fragment.binding as FragmentSybeNixBinding).refreshLayout.isRefreshing = false
             }
         } else {
-            fragment.adapter.b(list)
+            fragment.adapter.addData(list)
             // Ten is the threshold: a shorter page takes a different adapter path than a full one.
             if (list.size < 10) {
-                a.h(fragment.adapter.l(), false, 1, null)
+                fragment.adapter.loadMoreModule.loadMoreEnd()
             } else {
-                fragment.adapter.l().f()
+                fragment.adapter.loadMoreModule.loadMoreComplete()
             }
         }
     }

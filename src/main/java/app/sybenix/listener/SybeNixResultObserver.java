@@ -19,7 +19,7 @@ public final class SybeNixResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // This cast throws ClassCastException if the observed value is any other type.
-        i.a.a.d.a resultState = (i.a.a.d.a) obj;
+        me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
         f_2.u0(fragment, resultState, new SybeNixListHandler(fragment),
                 new SybeNixStateHandler(fragment), null, 8);
     }

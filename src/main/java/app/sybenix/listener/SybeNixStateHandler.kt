@@ -2,7 +2,7 @@ package app.sybenix.listener
 
 import com.evlalio.sportshop.databinding.FragmentSybeNixBinding
 import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment
-import i.a.a.c.a
+import me.hgj.jetpackmvvm.network.AppException as a
 
 /**
  * 资讯列表加载失败处理
@@ -15,13 +15,13 @@ class SybeNixStateHandler(private val fragment: SybeNixFragment) :
     override fun invoke(error: a) {
         fragment.apply {
             // A failure on page 1 only clears the refresh indicator; later pages go through
-            // adapter.l() instead.
+            // the load-more module instead.
             if (pageNum == 1) {
                 if ((binding as FragmentSybeNixBinding).refreshLayout.isRefreshing) {
                     (binding as FragmentSybeNixBinding).refreshLayout.isRefreshing = false
                 }
             } else {
-                adapter.l().i()
+                adapter.loadMoreModule.loadMoreFail()
             }
         }
     }

@@ -4,7 +4,7 @@ import app.match.entity.DateHeaderItem
 import app.match.entity.MatchItem
 import app.match.entity.MatchListWrapper
 import com.evlalio.sportshop.ui.match.viewmodel.MatchSoccerViewModel
-import common.core.util.ext.updateList
+import common.ext.updateList
 
 class MatchSoccerGroupLoader(private val viewModel: MatchSoccerViewModel) : (MatchListWrapper) -> Unit {
     override fun invoke(wrapper: MatchListWrapper) {

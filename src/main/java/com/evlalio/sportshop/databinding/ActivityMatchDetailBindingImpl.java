@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.core.binding.ImageLoader;
+import common.ext.ImageLoader;
 import app.community.entity.Post;
 import app.match.entity.MatchInfoEntity;
 

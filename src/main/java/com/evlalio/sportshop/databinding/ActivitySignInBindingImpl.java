@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.base.util.view.RoundUtils;
+import app.util.AppUtils;
 
 import com.okshop.sportsapp.R;
 
@@ -593,13 +593,13 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding
         // The corner radius depends on no variable, so it is applied only when 0x10 is set, which
         // is after invalidateAll rather than on each setter call.
         if ((dirtyFlags & 0x10L) != 0) {
-            RoundUtils.setViewRadius(this.layoutOne, 2.5F);
-            RoundUtils.setViewRadius(this.layoutTwo, 2.5F);
-            RoundUtils.setViewRadius(this.layoutThree, 2.5F);
-            RoundUtils.setViewRadius(this.layoutFour, 2.5F);
-            RoundUtils.setViewRadius(this.layoutFive, 2.5F);
-            RoundUtils.setViewRadius(this.layoutSix, 2.5F);
-            RoundUtils.setViewRadius(this.layoutSeven, 2.5F);
+            AppUtils.setViewRadius(this.layoutOne, 2.5F);
+            AppUtils.setViewRadius(this.layoutTwo, 2.5F);
+            AppUtils.setViewRadius(this.layoutThree, 2.5F);
+            AppUtils.setViewRadius(this.layoutFour, 2.5F);
+            AppUtils.setViewRadius(this.layoutFive, 2.5F);
+            AppUtils.setViewRadius(this.layoutSix, 2.5F);
+            AppUtils.setViewRadius(this.layoutSeven, 2.5F);
         }
         // The background, enabled state and text always change together, so the button never shows
         // a signed state that does not match whether it can be pressed.

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.util.text.StringUtils;
-import app.media.image.binding.ImageLoader;
+import common.text.builder.util.StringUtils;
+import common.ext.ImageLoader;
 
 import app.stadium.entity.StadiumEntity;
 import app.stadium.entity.StadiumInfo;

@@ -190,8 +190,8 @@ public class FragmentMatchDetailCountBindingImpl extends FragmentMatchDetailCoun
         // For example, dirtyFlags 0x1L gives 0x1L & 0x6L = 0, so the four setters are skipped;
         // 0x2L gives 0x2L and they run.
         if ((dirtyFlags & 0x6L) != 0) {
-            app.common.util.image.ImageLoader.loadImage(this.teamALogo, teamAUri);
-            app.common.util.image.ImageLoader.loadImage(this.teamBLogo, teamBUri);
+            common.ext.ImageLoader.loadImage(this.teamALogo, teamAUri);
+            common.ext.ImageLoader.loadImage(this.teamBLogo, teamBUri);
             // A null name is passed through to the adapter, not replaced with other text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamANameView, teamAName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamBNameView, teamBName);

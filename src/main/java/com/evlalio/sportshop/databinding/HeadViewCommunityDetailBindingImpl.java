@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import base.common.app.binding.ImageLoader;
+import common.ext.ImageLoader;
 import app.community.entity.Post;
 
 import com.okshop.sportsapp.R;

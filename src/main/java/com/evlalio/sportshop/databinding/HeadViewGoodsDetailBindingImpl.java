@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.basic.text.helper.StringUtils;
-import base.common.app.binding.ImageLoader;
+import common.text.builder.util.StringUtils;
+import common.ext.ImageLoader;
 
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity;

@@ -16,7 +16,7 @@ import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity;
 
 import shared.sport.app.ui.info.entity.HomeInfoEntityImplKt;
-import shared.text.format.util.StringUtils;
+import common.text.builder.util.StringUtils;
 
 public class HeadViewInfoDetailBindingImpl extends HeadViewInfoDetailBinding {
 

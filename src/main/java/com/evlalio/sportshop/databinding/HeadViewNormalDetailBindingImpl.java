@@ -14,10 +14,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.okshop.sportsapp.R;
 
-import shared.media.image.loader.ImageLoader;
+import common.ext.ImageLoader;
 import app.commend.entity.HomeSportEntity;
 import app.util.AppUtils;
-import shared.text.format.util.StringUtils;
+import common.text.builder.util.StringUtils;
 
 public class HeadViewNormalDetailBindingImpl extends HeadViewNormalDetailBinding {
 

@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.okshop.sportsapp.R;
 
-import shared.media.image.loader.ImageLoader;
+import common.ext.ImageLoader;
 import app.commend.entity.HomeSportEntity;
-import shared.text.format.util.StringUtils;
+import common.text.builder.util.StringUtils;
 
 public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2Binding {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.base.image.ImageLoader;
+import common.ext.ImageLoader;
 import app.commend.entity.CommendMatchEntity;
 
 import com.okshop.sportsapp.R;

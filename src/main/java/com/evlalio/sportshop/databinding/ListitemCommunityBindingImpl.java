@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.base.image.ImageLoader;
+import common.ext.ImageLoader;
 import app.community.entity.Post;
 import app.util.AppUtils;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.ui.image.ImageLoader;
+import common.ext.ImageLoader;
 import app.goods.entity.ShopApiResponse;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.ui.image.ImageLoader;
+import common.ext.ImageLoader;
 import app.community.entity.Post;
 
 import com.okshop.sportsapp.R;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import common.text.builder.util.StringUtils;
-import common.image.loader.util.ImageLoader;
+import common.ext.ImageLoader;
 import app.util.AppUtils;
 
 import com.okshop.sportsapp.R;
@@ -240,7 +240,7 @@ public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding
         }
         // The radius is applied only on a full rebind, not on each goods change.
         if ((dirtyFlags & 0x2L) != 0) {
-            AppUtils.setImageRadius(this.mboundView1, 2.5f);
+            AppUtils.setViewRadius(this.mboundView1, 2.5f);
         }
     }
     // 0x1: goods set or changed, 0x2: full rebind, 0x4: white image present, 0x8: white image missing

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import common.text.builder.util.StringUtils;
-import common.image.loader.util.ImageLoader;
+import common.ext.ImageLoader;
 import app.util.AppUtils;
 
 import com.okshop.sportsapp.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.view.binding.ImageLoader;
+import common.ext.ImageLoader;
 import app.util.AppUtils;
 
 import com.okshop.sportsapp.R;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.text.util.StringUtils;
-import app.common.view.binding.ImageLoader;
+import common.text.builder.util.StringUtils;
+import common.ext.ImageLoader;
 import app.community.entity.Post;
 import app.util.AppUtils;
 
@@ -144,8 +144,8 @@ public class ListitemInfoContentBindingImpl extends ListitemInfoContentBinding {
         // Both corner radii are applied only on a full rebind, not when the entity changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            AppUtils.setViewRadiusFloat(this.coverView, 2.5f);
-            AppUtils.setViewRadiusFloat(this.mboundView0, 5.0f);
+            AppUtils.setViewRadius(this.coverView, 2.5f);
+            AppUtils.setViewRadius(this.mboundView0, 5.0f);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.util.binding.ImageLoader;
+import common.ext.ImageLoader;
 
 import app.match.entity.MatchItem;
 

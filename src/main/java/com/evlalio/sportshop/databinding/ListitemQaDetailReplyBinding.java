@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.qa.entity.QaDetailReply;
+import app.qa.entity.QaDetailReplyEntity;
 
 import com.evlalio.sportshop.widget.CircleImageView;
 
@@ -29,7 +29,7 @@ public abstract class ListitemQaDetailReplyBinding extends ViewDataBinding {
   public final TextView authorNameView;
 
   @Bindable
-  public QaDetailReply mReply;
+  public QaDetailReplyEntity mReply;
 
   public ListitemQaDetailReplyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView timeView, CircleImageView authorLogoView, TextView contentView,
@@ -44,5 +44,5 @@ public abstract class ListitemQaDetailReplyBinding extends ViewDataBinding {
   /**
    * Typed setter for variable id 13; the Impl marks bit 0x1 and schedules a rebind.
    */
-  public abstract void setReply(@Nullable QaDetailReply reply);
+  public abstract void setReply(@Nullable QaDetailReplyEntity reply);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.community.entity.Post;
-import app.qa.entity.QaDetailReply;
+import app.qa.entity.QaDetailReplyEntity;
 import app.util.AppUtils;
 import b.c.a.n.f_2;
 
@@ -19,7 +19,7 @@ import com.evlalio.sportshop.widget.CircleImageView;
 import me.jessyan.autosize.R;
 
 /**
- * Binds one QaDetailReply into a reply row and swaps the author name and logo when the
+ * Binds one QaDetailReplyEntity into a reply row and swaps the author name and logo when the
  * fixed-author check matches.
  */
 public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBinding {
@@ -70,7 +70,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
-            setReply((QaDetailReply) variable);
+            setReply((QaDetailReplyEntity) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
     }
 
     @Override
-    public void setReply(@Nullable QaDetailReply Reply) {
+    public void setReply(@Nullable QaDetailReplyEntity Reply) {
         this.mReply = Reply;
         synchronized(this) {
             // OR instead of assign, so a pending full-rebind bit is kept.
@@ -108,7 +108,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
         String replyReleaseDate = null;
         String replyAuthorName = null;
         String replyContentShorter = null;
-        QaDetailReply reply = mReply;
+        QaDetailReplyEntity reply = mReply;
 
         // With a null reply every string stays null, but the author check still runs on the null
         // name.

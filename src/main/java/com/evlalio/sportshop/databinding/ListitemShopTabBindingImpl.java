@@ -10,7 +10,7 @@ import app.util.AppUtils;
 
 import com.okshop.sportsapp.R;
 
-import common.media.image.loader.ImageLoader;
+import common.ext.ImageLoader;
 
 /**
  * Binds a ShopTabEntity: the icon resource, the title, and a title color chosen by select state.

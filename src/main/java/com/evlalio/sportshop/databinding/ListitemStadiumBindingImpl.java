@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.stadium.entity.StadiumEntity;
 import app.util.AppUtils;
 
-import common.media.image.loader.ImageLoader;
+import common.ext.ImageLoader;
 
 /**
  * Binds a StadiumEntity: the picture address goes to the image, and the address, opening time and

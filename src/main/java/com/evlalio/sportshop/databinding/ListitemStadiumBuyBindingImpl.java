@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import app.stadium.entity.StadiumInfo.ScheduleSlot;
 
-import common.text.util.string.StringUtils;
+import common.text.builder.util.StringUtils;
 
 import com.okshop.sportsapp.R;
 

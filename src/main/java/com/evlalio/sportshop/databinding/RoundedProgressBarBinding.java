@@ -1,9 +1,14 @@
 package com.evlalio.sportshop.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.okshop.sportsapp.R;
 
 /**
  * Holds the progress bar and hint text views. No bound variable is declared.
@@ -22,6 +27,11 @@ public abstract class RoundedProgressBarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
         this.hintText = hintText;
+    }
+
+    @NonNull
+    public static RoundedProgressBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.rounded_progress_bar, root, attachToRoot, null);
     }
 
 }

@@ -41,7 +41,7 @@ public class ProgressBarDialog$Builder implements DefaultLifecycleObserver {
         binding = RoundedProgressBarBinding.inflate(LayoutInflater.from(activityContext), null, false);
         dialog.setView(binding.getRoot());
         View root = binding.getRoot();
-        int radius = AppUtils.getDimensionPixelSize(R.dimen.widget_size_20dp);
+        int radius = AppUtils.getDimensionPixelSize2(R.dimen.widget_size_20dp);
         // Clip the dialog content to rounded corners
         if (root != null && radius > 0) {
             root.setOutlineProvider(new RoundedOutlineProvider(radius));

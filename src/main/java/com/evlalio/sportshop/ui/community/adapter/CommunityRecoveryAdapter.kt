@@ -1,6 +1,6 @@
 package com.evlalio.sportshop.ui.community.adapter
 
-import app.community.entity.PostResponse
+import app.community.entity.Post
 import app.community.entity.RecoveryEntity
 import b.a.a.a.a.a.d_2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,7 +16,7 @@ import common.ext.loadImage
  */
 open class CommunityRecoveryAdapter : BaseQuickAdapter<RecoveryEntity, BaseDataBindingHolder<ListitemCommunityRecoveryBinding>>(R.layout.listitem_community_recovery),d_2{
     // userCache 提供 userId 与 UserInfo 的映射
-    val userCache = hashMapOf<String?,PostResponse.UserInfo>()
+    val userCache = hashMapOf<String?,Post.Author>()
 
     override fun convert(holder: BaseDataBindingHolder<ListitemCommunityRecoveryBinding>, item: RecoveryEntity) {
         // Name and avatar are set only when user_id is already in userCache; otherwise a recycled

@@ -72,7 +72,7 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
         mDatabind.rvRecovery.adapter = adapter
         mDatabind.rvRecovery.layoutManager = LinearLayoutManager(this)
         headBinding?.let {
-            adapter.d(it.root)
+            adapter.addHeaderView(it.root)
         }
         // The post comes from the "DATA" parcelable extra; if it is absent, post stays null and
         // neither the follow check nor the reply load below runs.
@@ -100,9 +100,9 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
         // 2. 给关注按钮设置点击事件
         headBinding?.btFollowButton?.setOnClickListener(CommunityDetailFollowClickListener(this))
         // 3. 设置RecyclerView的加载更多功能
-        adapter.l().apply {
-            a = CommunityDetailLoadMoreListener(this@CommunityDetailActivity)
-            k(true)
+        adapter.loadMoreModule.apply {
+            setOnLoadMoreListener(CommunityDetailLoadMoreListener(this@CommunityDetailActivity))
+            isAutoLoadMore = true
         }
         // 4. 设置回复帖子的点击事件
         mDatabind.btDetailReply.setOnClickListener(CommunityDetailReplyClickListener(this))

@@ -55,18 +55,18 @@ class CommunityFragment : BaseVmDbFragment<CommunityViewModel, FragmentCommunity
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.refreshLayout.setColorSchemeColors(AppUtils.getColor(R.color.purple_200),AppUtils.getColor(R.color.purple_500),AppUtils.getColor(R.color.purple_700))
-        adapter.a(R.id.tv_pic_1,R.id.tv_pic_2,R.id.tv_pic_3)
+        adapter.addChildClickViewIds(R.id.tv_pic_1,R.id.tv_pic_2,R.id.tv_pic_3)
         mDatabind.recyclerView.adapter = adapter
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
-        adapter.f = CommunityItemClickListener(this)
-        adapter.g = CommunityImageClickListener(this)
+        adapter.setOnItemClickListener(CommunityItemClickListener(this))
+        adapter.setOnItemChildClickListener(CommunityImageClickListener(this))
         // 注册刷新事件
         mDatabind.refreshLayout.setOnRefreshListener(CommunityRefreshListener(this))
 
         // 设置加载更多功能
-        adapter.l().apply {
-            a = CommunityLoadMoreListener(this@CommunityFragment)
-            k(true)
+        adapter.loadMoreModule.apply {
+            setOnLoadMoreListener(CommunityLoadMoreListener(this@CommunityFragment))
+            isAutoLoadMore = true
         }
     }
 

@@ -1,7 +1,7 @@
 package com.evlalio.sportshop.ui.community.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.evlalio.sportshop.ui.community.entity.CommunityEntity
+import app.community.entity.Post
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class CommunityCommendViewModel : BaseViewModel() { //帖子
 
     //社区推荐列表回调
-    var communityResult = MutableLiveData<i.a.a.d.a<ArrayList<CommunityEntity>>>()
+    var communityResult = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ArrayList<Post>>>()
 
     //社区推荐的下一新页
     var next = MutableLiveData<String>()

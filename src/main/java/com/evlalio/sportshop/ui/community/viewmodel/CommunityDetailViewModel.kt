@@ -1,21 +1,21 @@
 package com.evlalio.sportshop.ui.community.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.common.app.ext.isValidId
-import com.common.app.ext.postError
-import com.common.app.ext.postSuccess
-import com.common.app.ext.request
+import common.ext.isValidId
+import common.ext.postError
+import common.ext.postSuccess
+import me.hgj.jetpackmvvm.ext.request
 import com.evlalio.sportshop.network.apiService
-import com.evlalio.sportshop.ui.community.entity.CommunityRecoveryEntity
-import com.evlalio.sportshop.ui.community.entity.CommunityRecoveryResDataEntity
+import app.community.entity.Post
+import app.community.entity.RecoveryEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class CommunityDetailViewModel : BaseViewModel() { //回复
 
-    var recoveryResult = MutableLiveData<i.a.a.d.a<ArrayList<CommunityRecoveryEntity>>>()
+    var recoveryResult = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ArrayList<RecoveryEntity>>>()
 
     //用户列表回调
-    var userList = MutableLiveData<ArrayList<CommunityRecoveryResDataEntity.UserBean>>()
+    var userList = MutableLiveData<ArrayList<Post.Author>>()
 
     //下一页
     var next = MutableLiveData<String>()
@@ -38,8 +38,8 @@ class CommunityDetailViewModel : BaseViewModel() { //回复
             // This reply endpoint counts code 0 as success, unlike the 200 and isSucces() checks
             // in CommunityViewModel.
             if (it.code == 0) {
-                val data = it.data?.reply_list as ArrayList<CommunityRecoveryEntity>
-                val userlstlst = it.data?.user_list as ArrayList<CommunityRecoveryResDataEntity.UserBean>
+                val data = it.data?.reply_list as ArrayList<RecoveryEntity>
+                val userlstlst = it.data?.user_list as ArrayList<Post.Author>
                 // next and replyTotal are updated before the result is posted, and userList only
                 // after it.
                 next.value = it.data?.next
@@ -48,7 +48,7 @@ class CommunityDetailViewModel : BaseViewModel() { //回复
                 userList.value = userlstlst
             } else {
                 recoveryResult.value =
-                    i.a.a.d.a.a_2(i.a.a.c.a(it.code, it.msg))
+                    me.hgj.jetpackmvvm.state.ResultState.onAppError(me.hgj.jetpackmvvm.network.AppException(it.code, it.msg))
             }
         }, {
             postError(recoveryResult, it)

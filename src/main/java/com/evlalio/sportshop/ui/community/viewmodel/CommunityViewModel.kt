@@ -1,18 +1,18 @@
 package com.evlalio.sportshop.ui.community.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.common.app.ext.isValidId
-import com.common.app.ext.postError
-import com.common.app.ext.postSuccess
-import com.common.app.ext.request
+import common.ext.isValidId
+import common.ext.postError
+import common.ext.postSuccess
+import me.hgj.jetpackmvvm.ext.request
 import com.evlalio.sportshop.network.apiService
-import com.evlalio.sportshop.ui.community.entity.CommunityEntity
+import app.community.entity.Post
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class CommunityViewModel : BaseViewModel() { //热门话题
 
     //社区列表回调
-    var topicHotResult = MutableLiveData<i.a.a.d.a<ArrayList<CommunityEntity>>>()
+    var topicHotResult = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ArrayList<Post>>>()
 
     //下一页
     var next = MutableLiveData<String>()
@@ -28,11 +28,11 @@ class CommunityViewModel : BaseViewModel() { //热门话题
                 val data = it.data
                 next.value = data.next
                 // topic_hot must be a non-null ArrayList, or this cast throws.
-                val newData = data.topic_hot as ArrayList<CommunityEntity>
+                val newData = data.topic_hot as ArrayList<Post>
                 postSuccess(topicHotResult, newData)
             } else {
                 topicHotResult.value =
-                    i.a.a.d.a.a_2(i.a.a.c.a(it.code, it.msg))
+                    me.hgj.jetpackmvvm.state.ResultState.onAppError(me.hgj.jetpackmvvm.network.AppException(it.code, it.msg))
             }
         }, {
             postError(topicHotResult, it)
@@ -53,12 +53,12 @@ class CommunityViewModel : BaseViewModel() { //热门话题
         }, {
             // Success here is code 200, not the isSucces() check used above.
             if (it.code == 200) {
-                val data = it.data?.data as ArrayList<CommunityEntity>
+                val data = it.data?.data as ArrayList<Post>
                 next.value = it.data?.next
                 postSuccess(topicHotResult, data)
             } else {
                 topicHotResult.value =
-                    i.a.a.d.a.a_2(i.a.a.c.a(it.code, it.msg))
+                    me.hgj.jetpackmvvm.state.ResultState.onAppError(me.hgj.jetpackmvvm.network.AppException(it.code, it.msg))
             }
         }, {
             postError(topicHotResult, it)

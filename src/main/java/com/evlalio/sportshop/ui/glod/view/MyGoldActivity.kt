@@ -8,7 +8,6 @@ import app.task.entity.GoldDetailEntity
 import app.util.AppUtils
 import b.c.a.n.A0
 import b.c.a.n.U
-import b.c.a.n.V0
 import b.g.a.a
 import app.glod.listener.GoldExchangeTipListener
 import app.glod.listener.GoldTaskNavListener
@@ -46,11 +45,11 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 		mDatabind.goldUnitView.text = MMKV.defaultMMKV()
 			.getString("USER_GOLD_NUM", "$DEFAULT_VALUE") ?: "$DEFAULT_VALUE"
 		// A missing detail key is parsed as the empty JSON array "[]", so the list starts empty.
-		goldAdapter.u(Gson().fromJson(
+		goldAdapter.setList(Gson().fromJson(
 			MMKV.defaultMMKV()
 				.getString("USER_GOLD_DETAIL", "[]"),
 			Array<GoldDetailEntity>::class.java
-		).V0())
+		).toMutableList())
 		mDatabind.tvGoldExchange.A0(GoldExchangeTipListener)
 		mDatabind.tvSignIn.A0(GoldTaskNavListener(this@MyGoldActivity))
 	}
@@ -72,11 +71,11 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 						// refresh the gold count and the detail list
 						mDatabind.goldUnitView.text = MMKV.defaultMMKV()
 							.getString("USER_GOLD_NUM", "$DEFAULT_VALUE") ?: "$DEFAULT_VALUE"
-						goldAdapter.u(Gson().fromJson(
+						goldAdapter.setList(Gson().fromJson(
 							MMKV.defaultMMKV()
 								.getString("USER_GOLD_DETAIL", "[]"),
 							Array<GoldDetailEntity>::class.java
-						).V0())
+						).toMutableList())
 					}
 				}
 			}

@@ -15,8 +15,8 @@ import app.home.callback.ResultStateObserver
 import app.home.callback.SslTrustWebViewClient
 import app.network.ResultState
 import app.util.AppUtils
-import app.util.image.ImageLoader
-import app.util.ui.StatusBarUtils
+import common.ext.ImageLoader
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
 import com.evlalio.sportshop.databinding.ActivityNormalDetailBinding
@@ -78,7 +78,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter
         //设置头部
-        headBinding?.let { adapter.t(it.root) }
+        headBinding?.let { adapter.addHeaderView(it.root) }
 
         //显示传入的详情数据
         val detail = share
@@ -87,9 +87,9 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
             mViewModel.detailResult.value = ResultState.Success(detail)
         }
         //加载更多监听
-        adapter.l().apply {
-            a =  LoadMoreListener(this@NormalDetailActivity)
-            k(true)
+        adapter.loadMoreModule.apply {
+            setOnLoadMoreListener(LoadMoreListener(this@NormalDetailActivity))
+            isAutoLoadMore = true
         }
         //回复发布界面
         headBinding?.rlReply?.let { ImageLoader.setOnClick(it, PublishClickListener(this)) }

@@ -21,19 +21,19 @@ import app.home.callback.PermissionRationaleHandler
 import app.home.callback.UserAgreementClickListener
 import app.util.AppManager
 import app.util.AppUtils
-import app.util.image.ImageLoader
-import app.util.ui.StatusBarUtils
+import common.ext.ImageLoader
+import app.statusbar.StatusBarUtils
 import cn.leancloud.AVObject
 import cn.leancloud.AVQuery
 import com.okshop.sportsapp.R
-import com.permissionx.guolindev.callback.RequestCallback
+import permission.callback.PermissionCallback
 import com.permissionx.guolindev.request.PermissionBuilder
 import com.tencent.mmkv.MMKV
 import com.evlalio.sportshop.databinding.ActivitySplashBinding
 import com.evlalio.sportshop.service.DownloadService
 import com.evlalio.sportshop.ui.home.viewmodel.SplashViewModel
 import com.evlalio.sportshop.widget.HintDialog
-import com.evlalio.sportshop.widget.ProgressBarDialog
+import com.evlalio.sportshop.widget.`ProgressBarDialog$Builder`
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -49,7 +49,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     private var channelName : String? = null
     private var deviceName: String? = null
     private var downloadBinder: DownloadService.DownloadBinder?  = null
-    private var progressDialog : ProgressBarDialog.Builder?  = null
+    private var progressDialog : `ProgressBarDialog$Builder`?  = null
     private val maxProgress = 30
     private var retryCount  = 0
     private var progressTitle = "正在更新中"
@@ -73,7 +73,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         val isFirstOpen =  prefs.getBoolean("FIRST_OPEN_APP",false)
         if(!isFirstOpen){
             val message = StringBuilder("感谢您使用").append(
-                AppUtils.getAppName(me.jessyan.autosize.R.string.app_name)
+                AppUtils.getString(me.jessyan.autosize.R.string.app_name)
             ).append("APP!\n1.在浏览使用时,我们可能会申请系统设备权限收集设备信息、日志信息，用于推送和安全风控。\n2.我们可能会申请存储权限,用于下载图文、视频或缓存相关文件。\n3.为给您提供发布服务，我们可能会申请手机存储等权限。\n4.您可以通过阅读完整版").toString()
             val spanString = SpannableStringBuilder("$message《用户协议》和《隐私政策》来了解详细信息。")
             spanString.setSpan(
@@ -105,7 +105,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     prefs,
                     this
                 ))
-            builder.setPositiveButtonColor(AppUtils.getColor(R.color.purple_500))
+            builder.setButtonColor(AppUtils.getColor(R.color.purple_500))
             builder.setNegativeButton("退出APP", SplashCloseClickListener(this))
             builder.builder.show()
         }else
@@ -142,7 +142,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
 
     private val lifecycleGuard = CompositeDisposable()
 
-    fun requestPermissions(callback: RequestCallback) {
+    fun requestPermissions(callback: PermissionCallback) {
         var permissionHashSets = HashSet(ArrayList(listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")))
         var neverPermissionHashSets : HashSet<String> = HashSet()
         var  isRequestBackgroundLocation = false
@@ -161,10 +161,10 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 this,
                 null,
                 permissionHashSets,
-                isRequestBackgroundLocation,
-                neverPermissionHashSets
+                if (isRequestBackgroundLocation) hashSetOf("android.permission.ACCESS_BACKGROUND_LOCATION") else HashSet()
         )
-        request.n = PermissionRationaleHandler
+        request.permissionsWontRequest = neverPermissionHashSets
+        request.explainReasonCallback = PermissionRationaleHandler.INSTANCE
         request.request(
             SplashPermissionCallback(
                 callback,
@@ -210,7 +210,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                ImageLoader.showToast("再按一次退出" + AppUtils.getAppName(me.jessyan.autosize.R.string.app_name))
+                ImageLoader.showToast("再按一次退出" + AppUtils.getString(me.jessyan.autosize.R.string.app_name))
                 lastBackPressTime = System.currentTimeMillis()
                 return false
             }

@@ -2,7 +2,7 @@ package com.evlalio.sportshop.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.commend.entity.HomeSportEntity
-import app.ext.isNotNullOrEmpty
+import common.ext.isNotNullOrEmpty
 import app.net.converter.ApiProvider
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity

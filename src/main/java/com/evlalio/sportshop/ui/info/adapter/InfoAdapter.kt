@@ -18,7 +18,7 @@ class InfoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.listitem_info
     // Ids of entries that were already opened; their titles are drawn greyed out
     val browsedIds: ArrayMap<String, String> by lazy { ArrayMap<String, String>() }
 
-    override fun f(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
         val infoEntity = item as HomeInfoEntity
         baseDataBindingHolder.dataBinding?.apply {
@@ -37,9 +37,9 @@ class InfoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.listitem_info
     }
 
     /**
-     * Payloads are ignored; a partial update rebinds the whole row exactly like f.
+     * Payloads are ignored; a partial update rebinds the whole row exactly like convert.
      */
-    override fun g(holder: BaseViewHolder, item: Any, payloads: MutableList<Any>) {
+    override fun convert(holder: BaseViewHolder, item: Any, payloads: List<Any>) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
         val infoEntity = item as HomeInfoEntity
         baseDataBindingHolder.dataBinding?.apply {

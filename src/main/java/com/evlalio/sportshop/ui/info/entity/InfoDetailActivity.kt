@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import common.base.app.ext.setBackClick
-import common.base.app.ext.setViewClick
-import common.base.app.ext.showToast
-import common.ui.statusbar.StatusBarUtils
+import common.ext.setBackClick
+import common.ext.setViewClick
+import common.ext.showToast
+import app.statusbar.StatusBarUtils
 import app.net.converter.AppState
 import app.util.AppUtils
 import app.util.Status

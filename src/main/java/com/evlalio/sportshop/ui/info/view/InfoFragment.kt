@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV
 import com.evlalio.sportshop.databinding.FragmentInfoBinding
 import com.evlalio.sportshop.ui.info.adapter.InfoAdapter
 import com.evlalio.sportshop.ui.info.viewmodel.InfoViewModel
-import d.a.a.m
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
@@ -38,10 +38,10 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // Falls back to an empty JSON array when no browsing history has been saved yet.
-        val browsingHistory = MMKV.a().getString("BROWSING_HISTORY_INFO", "[]")
+        val browsingHistory = MMKV.defaultMMKV().getString("BROWSING_HISTORY_INFO", "[]")
         // Runs in the fragment's lifecycleScope, so loading is cancelled if the fragment is
         // destroyed first.
-        lifecycleScope.launch(m.b_4, block = BrowsingHistoryLoader(browsingHistory, this@InfoFragment, null))
+        lifecycleScope.launch(Dispatchers.Main) { BrowsingHistoryLoader(browsingHistory, this@InfoFragment).load() }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
         mDatabind.recyclerView.adapter = adapter
         // The status is fixed here, so only the WithoutToolbar branch runs and toolbar and divider
@@ -55,11 +55,11 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
             Status.WithoutToolbar -> {
             }
         }
-        adapter.f = InfoItemClickListener(this@InfoFragment)
-        mDatabind.refreshLayout.i0 = InfoRefreshListener(this@InfoFragment)
-        adapter.l().apply {
-            a = InfoLoadMoreListener(this@InfoFragment)
-            k(true)
+        adapter.setOnItemClickListener(InfoItemClickListener(this@InfoFragment))
+        mDatabind.refreshLayout.setOnRefreshListener(InfoRefreshListener(this@InfoFragment))
+        adapter.loadMoreModule.apply {
+            setOnLoadMoreListener(InfoLoadMoreListener(this@InfoFragment))
+            isAutoLoadMore = true
         }
     }
 
@@ -68,7 +68,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
     }
 
     override fun g() {
-        mDatabind.refreshLayout.h()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     override fun b() {

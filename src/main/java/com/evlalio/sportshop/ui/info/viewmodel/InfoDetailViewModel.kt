@@ -8,5 +8,5 @@ class InfoDetailViewModel : BaseViewModel() {
     /**
      * Holds a single entry; the wrapped value may be null.
      */
-    val detailLiveData = MutableLiveData<i.a.a.d.a<HomeInfoEntity?>>()
+    val detailLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<HomeInfoEntity?>>()
 }

@@ -5,14 +5,12 @@ import app.net.converter.ApiProvider
 import app.info.model.HomeInfoWrapper
 import b.c.a.n.f_2
 import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
-import j.a0
-import j.g0
-import j.n0.c
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import java.nio.charset.Charset
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class InfoViewModel : BaseViewModel() {
-    val infoListLiveData = MutableLiveData<i.a.a.d.a<MutableList<HomeInfoEntity>?>>()
+    val infoListLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<MutableList<HomeInfoEntity>?>>()
 
     fun getInfoDataList(page: Int?) {
         // Asks for ten items per page; a null page is written into the JSON as null.
@@ -20,25 +18,8 @@ class InfoViewModel : BaseViewModel() {
         f_2.v0(
             this,
             {
-                // JSON body; UTF-8 unless the media type declares its own charset
-                var contentType: a0? = a0.a.b("application/json")
-                var charset: Charset = Charsets.UTF_8
-                if (contentType != null) {
-                    val declaredCharset = contentType.a(null)
-                    if (declaredCharset == null) {
-                        // Makes the charset explicit so the server decodes with the same encoding
-                        // used for the bytes.
-                        contentType = a0.a.b("$contentType; charset=utf-8")
-                    } else {
-                        charset = declaredCharset
-                    }
-                }
-                val bytes = body.toByteArray(charset)
-                val length = bytes.size
-                c.c(bytes.size.toLong(), 0, length.toLong())
-                // The length is the encoded byte count, which exceeds the character count for
-                // non-ASCII text.
-                ApiProvider.getApi().getInfoList(g0(bytes, contentType, length, 0))
+                // JSON body, sent as "application/json; charset=utf-8"
+                ApiProvider.getApi().getInfoList(body.toRequestBody("application/json".toMediaTypeOrNull()))
             },
             { subTpl: HomeInfoWrapper? ->
                 f_2.r0(infoListLiveData, mutableListOf<HomeInfoEntity>().apply {
@@ -55,7 +36,7 @@ class InfoViewModel : BaseViewModel() {
                 })
             },
             {
-                infoListLiveData.value = i.a.a.d.a.a_2(it)
+                infoListLiveData.value = me.hgj.jetpackmvvm.state.ResultState.onAppError(it)
             }
         )
     }

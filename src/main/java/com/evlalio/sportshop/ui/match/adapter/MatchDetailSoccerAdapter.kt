@@ -3,7 +3,7 @@ package com.evlalio.sportshop.ui.match.adapter
 import android.view.LayoutInflater
 import android.view.View
 import app.match.entity.MatchMinuteEvents
-import base.common.ui.image.ImageLoader
+import common.ext.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.okshop.sportsapp.R

@@ -16,7 +16,7 @@ import com.evlalio.sportshop.ui.home.adapter.HomeViewPagerAdapter
 import com.evlalio.sportshop.ui.match.viewmodel.MatchDetailViewModel
 import common.ext.requestData
 import common.ext.setNavigationClick
-import common.statusbar.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 /**

@@ -39,7 +39,7 @@ class MatchSoccerFragment :
             adapter = this@MatchSoccerFragment.adapter
             addItemDecoration(MatchSoccerDecoration())
         }
-        adapter.f = MatchSoccerFragmentItemClickListener(this)
+        adapter.setOnItemClickListener(MatchSoccerFragmentItemClickListener(this))
     }
 
     override fun showLoading(message: String) {
@@ -60,7 +60,7 @@ class MatchSoccerFragment :
             // mask 28: the last three arguments take their defaults
             f_2.v0(
                 mViewModel,
-                MatchSoccerFetch(it, SimpleDateFormat("yyyy-MM-dd").format(Date()), "1", null),
+                { MatchSoccerFetch(it, SimpleDateFormat("yyyy-MM-dd").format(Date()), "1")() },
                 MatchSoccerGroupLoader(mViewModel),
                 null,
                 false,

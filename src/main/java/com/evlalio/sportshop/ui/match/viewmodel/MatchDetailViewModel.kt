@@ -41,13 +41,13 @@ class MatchDetailViewModel : BaseViewModel() {
      * Each detail section has its own LiveData, so its observer updates independently of the
      * others.
      */
-    var matchInfo = MutableLiveData<i.a.a.d.a<MatchInfoEntity>>()
+    var matchInfo = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<MatchInfoEntity>>()
 
-    var incidents = MutableLiveData<i.a.a.d.a<List<ScoreTrendEntity>>>()
+    var incidents = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<List<ScoreTrendEntity>>>()
 
-    var lineups = MutableLiveData<i.a.a.d.a<List<MatchMinuteEvents>>>()
+    var lineups = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<List<MatchMinuteEvents>>>()
 
-    var statistics = MutableLiveData<i.a.a.d.a<ResCountEntity>>()
+    var statistics = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ResCountEntity>>()
 
-    var playerRatings = MutableLiveData<i.a.a.d.a<List<MvpDataEntity>>>()
+    var playerRatings = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<List<MvpDataEntity>>>()
 }

@@ -7,5 +7,5 @@ class MatchSoccerViewModel : BaseViewModel() {
     /**
      * MatchSoccerFragment observes this through its view lifecycle owner.
      */
-    var matchList = MutableLiveData<i.a.a.d.a<ArrayList<b.a.a.a.a.n.a>>>()
+    var matchList = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ArrayList<b.a.a.a.a.n.a>>>()
 }

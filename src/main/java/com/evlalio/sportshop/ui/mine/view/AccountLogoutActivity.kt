@@ -42,7 +42,7 @@ class AccountLogoutActivity
             loadingDialog = LoadingDialog(this)
         }
         loadingDialog?.also {
-            it.binding.messageView.text = message
+            it.binding.tvMessage.text = message
             it.show()
         }
     }

@@ -14,8 +14,7 @@ import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityBrowsingHistoryBinding
 import com.evlalio.sportshop.ui.home.adapter.CommendAdapter
 import com.evlalio.sportshop.ui.mine.viewmodel.BrowsingHistoryViewModel
-import d.a.a.m
-import d.a.o0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -45,17 +44,17 @@ class BrowsingHistoryActivity :
         MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]").also {
             if (f_2.d0(it)){
                 // parse the stored history off the main thread, then show it
-                lifecycleScope.launch(m.b) {
-                    val result = withContext(o0.b) {
+                lifecycleScope.launch(Dispatchers.Main) {
+                    val result = withContext(Dispatchers.IO) {
                         // Malformed stored JSON makes Gson throw JsonSyntaxException here, inside
                         // the coroutine.
                         Gson().fromJson(it, Array<HomeSportEntity>::class.java).toList()
                     }
-                    adapter.u(result)
+                    adapter.setList(result)
                 }
             }
         }
-        adapter.f = BrowsingHistoryItemClickListener(this)
+        adapter.setOnItemClickListener(BrowsingHistoryItemClickListener(this))
     }
 
     override fun showLoading(message: String) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ext.ImageLoader
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import app.util.AppUtils
 import app.mine.listener.FavoritesItemClickListener
@@ -53,7 +53,7 @@ class FavoritesActivity :
                 }
 
                 // 在UI线程中更新适配器
-                adapter.u(infos)
+                adapter.setList(infos)
             }
         }
     }
@@ -68,7 +68,7 @@ class FavoritesActivity :
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this@FavoritesActivity)
         mDatabind.recyclerView.adapter = adapter
         getDataList()
-        adapter.f = FavoritesItemClickListener(this)
+        adapter.setOnItemClickListener(FavoritesItemClickListener(this))
     }
 
     override fun createObserver() {

@@ -3,10 +3,10 @@ package com.evlalio.sportshop.ui.mine.view
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ext.ImageLoader
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import app.util.AppUtils
-import app.community.entity.CommunityEntity
+import app.community.entity.Post
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.evlalio.sportshop.databinding.ActivityFollowBinding
@@ -48,17 +48,17 @@ class FollowActivity : BaseVmDbActivity<FollowViewModel, ActivityFollowBinding>(
                 val list = withContext(Dispatchers.IO) {
                     // Parsed as an array because a generic List type would lose its element type
                     // to erasure.
-                    val follows = Gson().fromJson(followStr, Array<CommunityEntity.AuthorBean>::class.java)
+                    val follows = Gson().fromJson(followStr, Array<Post.Author>::class.java)
                     // Entries are copied into an ArrayList, so the adapter gets an ArrayList
                     // rather than an array.
-                    val result = arrayListOf<CommunityEntity.AuthorBean>()
+                    val result = arrayListOf<Post.Author>()
                     for (f in follows.toList()) {
                         result.add(f)
                     }
                     result
                 }
 
-                adapter.v(list)
+                adapter.setNewInstance(list)
             }
         }
 

@@ -1,7 +1,7 @@
 package com.evlalio.sportshop.ui.mine.view
 
 import android.os.Bundle
-import app.ext.ImageLoader
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import app.util.AppUtils
 import app.mine.listener.ForgotPasswordClickListener

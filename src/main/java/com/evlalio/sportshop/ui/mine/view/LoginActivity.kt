@@ -15,7 +15,7 @@ import app.mine.listener.LoginResultObserver
 import app.mine.message.entity.MessageEntity
 import app.util.AppUtils
 import common.ext.ImageLoader
-import common.statusbar.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -13,7 +13,7 @@ import app.mine.listener.MessageListCoroutine
 import app.mine.listener.MessageMarkAllReadListener
 import app.util.AppUtils
 import common.ext.ImageLoader
-import common.statusbar.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -6,7 +6,7 @@ import com.evlalio.sportshop.databinding.ActivityMessageDetailBinding
 import app.mine.message.entity.MessageEntity
 import app.util.AppUtils
 import common.ext.ImageLoader
-import common.statusbar.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 

@@ -1,13 +1,13 @@
 package com.evlalio.sportshop.ui.mine.view
 
 import android.os.Bundle
-import app.common.view.ext.ImageLoader
+import common.ext.ImageLoader
 import app.mine.listener.LoginClickListener
 import app.mine.listener.NewLogin2BackListener
 import app.mine.listener.NewLogin2RegisterListener
 import app.mine.listener.NewLogin2ResultObserver
 import app.util.AppUtils
-import app.statusbar.util.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityNewLogin2Binding
 import com.evlalio.sportshop.ui.mine.viewmodel.LoginViewModel
@@ -48,7 +48,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
             loadingDialog = LoadingDialog(this)
         }
         loadingDialog?.let {
-            it.binding.messageText.text = message
+            it.binding.tvMessage.text = message
             it.show()
         }
     }

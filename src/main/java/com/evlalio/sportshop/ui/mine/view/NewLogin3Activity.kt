@@ -1,13 +1,13 @@
 package com.evlalio.sportshop.ui.mine.view
 
 import android.os.Bundle
-import app.common.view.ext.ImageLoader
+import common.ext.ImageLoader
 import app.mine.listener.NewLogin3BackListener
 import app.mine.listener.NewLogin3ClickListener
 import app.mine.listener.NewLogin3RegisterListener
 import app.mine.listener.NewLogin3ResultObserver
 import app.util.AppUtils
-import app.statusbar.util.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityNewLogin3Binding
 import com.evlalio.sportshop.ui.mine.viewmodel.LoginViewModel

@@ -2,7 +2,7 @@ package com.evlalio.sportshop.ui.mine.view
 
 import android.content.Intent
 import android.os.Bundle
-import app.common.view.ext.ImageLoader
+import common.ext.ImageLoader
 import app.mine.listener.BrowsingHistoryClickListener
 import app.mine.listener.LogoutDialogListener
 import app.mine.listener.MineLoginOrProfileListener

@@ -1,12 +1,12 @@
 package com.evlalio.sportshop.ui.mine.view
 
 import android.os.Bundle
-import app.common.view.ext.ImageLoader
+import common.ext.ImageLoader
 import app.mine.listener.NewRegister2BackListener
 import app.mine.listener.NewRegister2ClickListener
 import app.mine.listener.NewRegister2ResultObserver
 import app.util.AppUtils
-import app.statusbar.util.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityNewRegister2Binding
 import com.evlalio.sportshop.ui.mine.viewmodel.RegisterNoSmsViewModel
@@ -41,7 +41,7 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
             loadingDialog = LoadingDialog(this)
         }
         loadingDialog?.let {
-            it.binding.messageText.text = message
+            it.binding.tvMessage.text = message
             it.show()
         }
     }

@@ -10,7 +10,7 @@ import com.evlalio.sportshop.databinding.ActivityNewRegister3Binding
 import com.evlalio.sportshop.ui.mine.viewmodel.RegisterNoSmsViewModel
 import common.ext.ImageLoader
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
-import statusbar.StatusBarUtils
+import app.statusbar.StatusBarUtils
 
 class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNewRegister3Binding>() {
 

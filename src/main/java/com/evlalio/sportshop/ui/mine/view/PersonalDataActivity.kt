@@ -32,7 +32,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.ceil
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
-import statusbar.StatusBarUtils
+import app.statusbar.StatusBarUtils
 
 class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPersonalDataBinding>() {
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import shared.common.base.ext.getFolderSize
-import shared.common.base.ext.setNavigationClick
-import shared.graphics.statusbar.StatusBarUtils
+import common.ext.getFolderSize
+import common.ext.setNavigationClick
+import app.statusbar.StatusBarUtils
 import app.mine.listener.SettingCoroutineClickListener
 import app.mine.listener.SettingLogoutAccountListener
 import app.util.AppUtils
@@ -30,7 +30,7 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
             loadingDialog = LoadingDialog(this)
         }
         loadingDialog?.let {
-            it.binding.messageText.text = message
+            it.binding.tvMessage.text = message
             it.show()
         }
     }

@@ -17,7 +17,7 @@ import b.c.a.n.f_2;
 import b.g.a.a;
 
 import com.okshop.sportsapp.R;
-import com.evlalio.sportshop.widget.NewZoomImageView;
+import com.evlalio.sportshop.widget.ZoomImageView;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class ShowImageActivity extends Activity {
 
   public static final int DEFAULT_INDEX = 0;
-  public ArrayList<NewZoomImageView> imageViews;
+  public ArrayList<ZoomImageView> imageViews;
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class ShowImageActivity extends Activity {
       for (String url : stringArrayListExtra) {
         // Null or empty URLs get no page, so "index" counts only the URLs kept here.
         if (!TextUtils.isEmpty(url)) {
-          final NewZoomImageView zoomImageView = new NewZoomImageView(this);
+          final ZoomImageView zoomImageView = new ZoomImageView(this);
           zoomImageView.setBackgroundColor(color);
           f_2.l0(zoomImageView, url);
           imageViews.add(zoomImageView);
@@ -68,9 +68,9 @@ public class ShowImageActivity extends Activity {
 
   public static class BannerPagerAdapter extends PagerAdapter {
 
-    public ArrayList<NewZoomImageView> images;
+    public ArrayList<ZoomImageView> images;
 
-    public BannerPagerAdapter(ArrayList<NewZoomImageView> images) {
+    public BannerPagerAdapter(ArrayList<ZoomImageView> images) {
       this.images = images;
     }
 

@@ -6,8 +6,8 @@ import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityUsAboutBinding
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import shared.common.base.ext.setNavigationClick
-import shared.graphics.statusbar.StatusBarUtils
+import common.ext.setNavigationClick
+import app.statusbar.StatusBarUtils
 import app.net.converter.AppState
 import app.mine.listener.UsAboutAgreementClickListener
 import app.mine.listener.UsAboutPrivacyClickListener

@@ -6,8 +6,8 @@ import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityUserAgreementBinding
 import com.evlalio.sportshop.ui.mine.viewmodel.UserAgreementViewModel
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
-import shared.common.base.ext.setNavigationClick
-import shared.graphics.statusbar.StatusBarUtils
+import common.ext.setNavigationClick
+import app.statusbar.StatusBarUtils
 import app.mine.listener.BlockingWebViewClient
 import app.mine.listener.IgnoreSslErrorWebViewClient
 import app.util.AppUtils

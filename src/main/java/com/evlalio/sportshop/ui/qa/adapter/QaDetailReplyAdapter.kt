@@ -1,6 +1,6 @@
 package com.evlalio.sportshop.ui.qa.adapter
 
-import app.qa.entity.QaDetailReply
+import app.qa.entity.QaDetailReplyEntity
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -9,9 +9,9 @@ import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ListitemQaDetailReplyBinding
 
 class QaDetailReplyAdapter :
-    BaseQuickAdapter<QaDetailReply, BaseDataBindingHolder<ListitemQaDetailReplyBinding>>(R.layout.listitem_qa_detail_reply, null),
+    BaseQuickAdapter<QaDetailReplyEntity, BaseDataBindingHolder<ListitemQaDetailReplyBinding>>(R.layout.listitem_qa_detail_reply, null),
     LoadMoreModule {
-    override fun convert(holder: BaseDataBindingHolder<ListitemQaDetailReplyBinding>, item: QaDetailReply) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemQaDetailReplyBinding>, item: QaDetailReplyEntity) {
         // If the holder has no binding, the reply is silently left unbound.
         holder.dataBinding?.run {
             this.reply = item

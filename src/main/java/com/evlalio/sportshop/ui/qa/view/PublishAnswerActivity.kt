@@ -2,8 +2,8 @@ package com.evlalio.sportshop.ui.qa.view
 
 import android.os.Bundle
 
-import app.common.base.ext.setBackClickListener
-import app.status.bar.StatusBarUtils
+import common.ext.setBackClickListener
+import app.statusbar.StatusBarUtils
 import app.qa.listener.PublishAnswerClickListener
 import app.util.AppUtils
 
@@ -47,7 +47,7 @@ class PublishAnswerActivity : BaseVmDbActivity<BaseViewModel, ActivityPublishAns
             loadingDialog = LoadingDialog(this@PublishAnswerActivity)
         }
         loadingDialog?.run {
-            binding.messageText.text = message
+            binding.tvMessage.text = message
             show()
         }
     }

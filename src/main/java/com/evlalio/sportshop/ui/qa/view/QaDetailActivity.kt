@@ -4,9 +4,9 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.common.base.ext.setBackClickListener
-import app.common.base.ext.setOnClick
-import app.status.bar.StatusBarUtils
+import common.ext.setBackClickListener
+import common.ext.setOnClick
+import app.statusbar.StatusBarUtils
 import app.qa.entity.QaEntity
 import app.qa.listener.QaDetailAskClickListener
 import app.qa.listener.QaDetailResultObserver
@@ -65,7 +65,7 @@ class QaDetailActivity : BaseVmDbActivity<QaDetailViewModel, ActivityQaDetailBin
             val reqParams =
                 "{\"pageSize\":\"10\",\"pageNumber\":\"$pageNumber\",\"pid\":\"${qaData?.pid}\"}"
             // Results go to the success and error handlers, both of which receive the view model.
-            mViewModel.request(QaListCall(reqParams, null), QaListSuccessHandler(mViewModel), QaListErrorHandler(mViewModel))
+            mViewModel.request(QaListCall(reqParams), QaListSuccessHandler(mViewModel), QaListErrorHandler(mViewModel))
         }
 
         mDatabind.tvAnswer.setOnClick(QaDetailAskClickListener(this@QaDetailActivity))

@@ -6,8 +6,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.common.base.ext.setOnClick
-import app.common.base.ext.showToast
+import common.ext.setOnClick
+import common.ext.showToast
 import app.net.converter.AppState
 import app.qa.listener.QaFragmentResultObserver
 import app.qa.listener.QaFragmentItemClickListener

@@ -4,8 +4,8 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.common.base.ext.setBackClickListener
-import app.status.bar.StatusBarUtils
+import common.ext.setBackClickListener
+import app.statusbar.StatusBarUtils
 import app.qa.entity.QaEntity
 import app.qa.listener.QuestionItemClickListener
 import app.util.AppUtils

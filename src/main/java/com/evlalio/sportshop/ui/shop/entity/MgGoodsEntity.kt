@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 
 data class MgGoodsEntity(
-    var small_images: List<String>?, // 小图们
+    var small_images: MutableList<String>?, // 小图们
     var num_iid: String?, // 商品id
     var reserve_price: String?, // 原价
     var zk_final_price: String?, // 最终价格

@@ -1,8 +1,8 @@
 package com.evlalio.sportshop.ui.shop.view
 
 import android.os.Bundle
-import app.common.ext.view.clickEvent
-import app.common.ext.view.clickWithLifecycle
+import common.ext.clickEvent
+import common.ext.clickWithLifecycle
 import app.shop.listener.AddDeliveryAddressClickListener
 import app.shop.listener.AddressPickerOpenListener
 import app.util.AppUtils

@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.ext.view.clickEvent
-import app.common.ext.view.clickWithLifecycle
+import common.ext.clickEvent
+import common.ext.clickWithLifecycle
 import app.shop.listener.GoOrderAddressClickListener
 import app.shop.listener.GoOrderSubmitClickListener
 import app.util.AppUtils

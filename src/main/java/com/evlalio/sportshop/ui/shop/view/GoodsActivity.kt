@@ -1,7 +1,7 @@
 package com.evlalio.sportshop.ui.shop.view
 
 import android.os.Bundle
-import app.common.ext.view.clickWithLifecycle
+import common.ext.clickWithLifecycle
 import app.util.AppUtils
 import b.g.a.a
 import com.okshop.sportsapp.R

@@ -18,7 +18,7 @@ import app.shop.viewmodel.ShopDetailPicCoroutine
 import app.shop.viewmodel.ShopDetailPicErrorSetter
 import app.shop.viewmodel.ShopDetailPicHandler
 import app.util.AppUtils
-import b.c.a.n.f
+import b.c.a.n.f_2 as f
 import b.g.a.a
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoodsDetailBinding
@@ -78,8 +78,8 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
 
         // The info request and the picture request both use the same num_iid and each reports to
         // its own handler and error setter.
-        f.v0(mViewModel, ShopDetailInfoCoroutine(entity?.num_iid, null), ShopDetailInfoHandler(mViewModel), ShopDetailInfoErrorSetter(mViewModel), false, null, 24)
-        f.v0(mViewModel, ShopDetailPicCoroutine(entity?.num_iid, null), ShopDetailPicHandler(mViewModel), ShopDetailPicErrorSetter(mViewModel), false, null, 24)
+        f.v0(mViewModel, ShopDetailInfoCoroutine(entity?.num_iid), ShopDetailInfoHandler(mViewModel), ShopDetailInfoErrorSetter(mViewModel), false, null, 24)
+        f.v0(mViewModel, ShopDetailPicCoroutine(entity?.num_iid), ShopDetailPicHandler(mViewModel), ShopDetailPicErrorSetter(mViewModel), false, null, 24)
         f.A0(mDatabind.tvBuy, GoodsBuyClickListener(this))
     }
 
@@ -115,7 +115,7 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
             loadingDialog = LoadingDialog(this)
         }
         loadingDialog?.let {
-            it.binding.message.text = message
+            it.binding.tvMessage.text = message
             it.show()
         }
     }

@@ -7,7 +7,7 @@ import app.shop.listener.GoodsListLoadMoreListener
 import app.shop.listener.GoodsListRefreshListener
 import app.shop.listener.GoodsListStateObserver
 import app.util.AppUtils
-import b.c.a.n.f
+import b.c.a.n.f_2 as f
 import b.g.a.a
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoodsListBinding

@@ -10,13 +10,13 @@ import app.shop.listener.AddressListSaveCoroutine
 import app.shop.listener.DeliveryAddressChildClickListener
 import app.shop.listener.DeliveryAddressItemClickListener
 import app.util.AppUtils
-import b.c.a.n.f
+import b.c.a.n.f_2 as f
 import b.g.a.a
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityMyDeliveryAddressBinding
 import com.evlalio.sportshop.ui.shop.adapter.DeliveryAddressAdapter
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity
-import d.a.o0
+import kotlinx.coroutines.Dispatchers
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -43,7 +43,7 @@ class MyDeliveryAddressActivity: BaseVmDbActivity<BaseViewModel, ActivityMyDeliv
         mDatabind.recyclerView.adapter = adapter
 
         // Runs on lifecycleScope, so the load is cancelled when the activity is destroyed.
-        f.g0(lifecycleScope, o0.b, null, AddressListLoadCoroutine(this, null), 2, null)
+        f.g0(lifecycleScope, Dispatchers.IO, null, AddressListLoadCoroutine(this), 2, null)
 
         f.A0(mDatabind.tvAddAddress, AddAddressClickListener(this))
         adapter.setOnItemClickListener(DeliveryAddressItemClickListener(this))
@@ -87,7 +87,7 @@ class MyDeliveryAddressActivity: BaseVmDbActivity<BaseViewModel, ActivityMyDeliv
                 }
                 // The save runs after every OK result for request 4101, even when nothing in the
                 // list changed.
-                f.g0(lifecycleScope, o0.b, null, AddressListSaveCoroutine(this, null), 2, null)
+                f.g0(lifecycleScope, Dispatchers.IO, null, AddressListSaveCoroutine(this), 2, null)
             }
         }
     }

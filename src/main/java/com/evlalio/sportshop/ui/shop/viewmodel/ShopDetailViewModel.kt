@@ -13,9 +13,9 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class ShopDetailViewModel : BaseViewModel() {
 
 
-    val goodsDetail = MutableLiveData<i.a.a.d.a<ResGoodsDetailEntity.GoodsDetail>>()
-    val skuList = MutableLiveData<i.a.a.d.a<ShopApiResponse.DetailImageData>>()
-    val cartResult = MutableLiveData<i.a.a.d.a<GoodsSignEntity>>()
+    val goodsDetail = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ResGoodsDetailEntity.GoodsDetail>>()
+    val skuList = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ShopApiResponse.DetailImageData>>()
+    val cartResult = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<GoodsSignEntity>>()
 
 
 

@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class ShopTabViewModel : BaseViewModel() {
 
 
-    val goodsList: MutableLiveData<i.a.a.d.a<MutableList<MgGoodsEntity>?>> = MutableLiveData()
+    val goodsList: MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<MutableList<MgGoodsEntity>?>> = MutableLiveData()
 
     fun getDataList(keyword:String?,pageNum: Int?) {
         // Same request as ShopViewModel except the fifth argument: 4 here, 10 there.
@@ -25,9 +25,9 @@ class ShopTabViewModel : BaseViewModel() {
             } else {
                 // A null response or one without isSucces counts as failure, and a missing code
                 // falls back to 400.
-                val errorThrowable = i.a.a.c.a(c?.code?:400, "网络异常")
+                val errorThrowable = me.hgj.jetpackmvvm.network.AppException(c?.code?:400, "网络异常")
                 // Assigning value directly requires this callback to run on the main thread.
-                goodsList.value = i.a.a.d.a.a_2(errorThrowable)
+                goodsList.value = me.hgj.jetpackmvvm.state.ResultState.onAppError(errorThrowable)
             }
         }, { e -> goodsList.q0(e) })
     }

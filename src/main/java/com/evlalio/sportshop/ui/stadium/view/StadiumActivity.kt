@@ -7,7 +7,7 @@ import app.stadium.ui.StadiumLoadMoreListener
 import app.stadium.ui.StadiumObserver
 import app.stadium.ui.StadiumRefreshListener
 import app.util.AppUtils
-import b.c.a.n.f
+import b.c.a.n.f_2 as f
 import b.g.a.a
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityStadiumBinding
@@ -59,15 +59,15 @@ class StadiumActivity : BaseVmDbActivity<StadiumViewModel, ActivityStadiumBindin
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter
 
-        mDatabind.refreshLayout.h()
+        mDatabind.refreshLayout.autoRefresh()
         // Both listeners get the activity itself, so they act on this screen's adapter and view
         // model.
-        adapter.f = StadiumItemClickListener(this)
-        mDatabind.refreshLayout.i0 = StadiumRefreshListener(this)
+        adapter.setOnItemClickListener(StadiumItemClickListener(this))
+        mDatabind.refreshLayout.setOnRefreshListener(StadiumRefreshListener(this))
 
-        adapter.l().apply {
-            this.a = StadiumLoadMoreListener(this@StadiumActivity)
-            k(true)
+        adapter.loadMoreModule.apply {
+            setOnLoadMoreListener(StadiumLoadMoreListener(this@StadiumActivity))
+            isAutoLoadMore = true
         }
     }
 

@@ -10,7 +10,7 @@ import app.stadium.ui.StadiumBuyClickListener
 import app.stadium.ui.StadiumBuyDialog
 import app.stadium.ui.StadiumDetailObserver
 import app.util.AppUtils
-import b.c.a.n.f
+import b.c.a.n.f_2 as f
 import b.g.a.a
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityStadiumDetailBinding
@@ -50,7 +50,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
             // Request the detail data for the item's parent_id
             f.v0(
                 mViewModel,
-                DataListSuspendLambda(it.parent_id, null),
+                DataListSuspendLambda(it.parent_id),
                 ResultLiveDataLambda(mViewModel),
                 ErrorLiveDataLambda(mViewModel),
                 false,

@@ -57,7 +57,7 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
 
         // Thirteen fixed columns; only the first, at index 0 (the default selectedIndex), is built
         // with true.
-        columnAdapter.u(
+        columnAdapter.setList(
             listOf(
                 ShopColumnEntity(true, "篮球", "2","3"),
                 ShopColumnEntity(false, "足球", "3", "3"),
@@ -79,12 +79,12 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
         i().rightList.adapter = stadiumAdapter
 
         // Both listeners get the fragment, so they work on its two adapters and view model.
-        stadiumAdapter.f = StadiumTabItemClickListener(this)
-        columnAdapter.f = StadiumTabSelectListener(this)
+        stadiumAdapter.setOnItemClickListener(StadiumTabItemClickListener(this))
+        columnAdapter.setOnItemClickListener(StadiumTabSelectListener(this))
 
-        stadiumAdapter.l().apply {
-            a = StadiumTabLoadMoreListener(this@StadiumTabFragment)
-            k(true)
+        stadiumAdapter.loadMoreModule.apply {
+            setOnLoadMoreListener(StadiumTabLoadMoreListener(this@StadiumTabFragment))
+            isAutoLoadMore = true
         }
     }
 

@@ -45,17 +45,17 @@ class SybeNixFragment : BaseVmDbFragment<SybeNixViewModel, FragmentSybeNixBindin
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
         }
-        adapter.a(R.id.tv_expan)
+        adapter.addChildClickViewIds(R.id.tv_expan)
         // Restarts paging at the first page whenever the view is built.
         pageNum = 1
         // param1Value comes from onCreate, which runs before initView; it is null when no
         // arguments were supplied.
         mViewModel.getSybeNixList(pageNum, param1Value)
-        adapter.g = SybeNixItemClickListener(this@SybeNixFragment)
+        adapter.setOnItemChildClickListener(SybeNixItemClickListener(this@SybeNixFragment))
         mDatabind.refreshLayout.setOnRefreshListener(SybeNixRefreshListener(this))
-        adapter.l().run {
-            a = SybeNixLoadMoreListener(this@SybeNixFragment)
-            k(true)
+        adapter.loadMoreModule.run {
+            setOnLoadMoreListener(SybeNixLoadMoreListener(this@SybeNixFragment))
+            isAutoLoadMore = true
         }
     }
 
