@@ -6,6 +6,8 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.File;
+
 public class MMKV {
   private static MMKV defaultInstance;
 
@@ -15,9 +17,16 @@ public class MMKV {
     this.prefs = prefs;
   }
 
-  /** Opens the default store in the app's files; call it once, from the Application. */
+  /**
+   * Opens the default store in the app's files, or in the folder of the setting "mmkv.dir" when
+   * it is set (the start command keeps its data there between runs); call it once, from the
+   * Application.
+   */
   public static void initialize(Context context) {
-    defaultInstance = new MMKV(context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    Context app = context.getApplicationContext();
+    String dir = System.getProperty("mmkv.dir");
+    defaultInstance = new MMKV(dir == null ? app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE)
+        : app.getSharedPreferences(new File(dir, "mmkv.default.xml"), Context.MODE_PRIVATE));
   }
 
   public static MMKV defaultMMKV() {

@@ -33,6 +33,11 @@ data class HomeSportEntity(
         parcel.readInt()
     )
 
+    /** The article of a news list row, as its row and the detail screen show it. */
+    constructor(item: CommendDataEntity) : this(
+        item.firstImg, item.releaseDate, null, item.id, item.authorName, item.title, null, null, null, item.itemType
+    )
+
     /**
      * Any string may be null; writeString keeps the null and readString returns it. itemType is
      * written last as an int.

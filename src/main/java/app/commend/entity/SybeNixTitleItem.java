@@ -1,8 +1,6 @@
 package app.commend.entity;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
-
-public class SybeNixTitleItem implements MultiItemEntity {
+public class SybeNixTitleItem implements b.a.a.a.a.n.a {
     public String title;
 
     public SybeNixTitleItem(String title) {

@@ -6,6 +6,7 @@ import app.util.completeTask
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,4 +35,15 @@ suspend fun addUserFollow(kv: MMKV, activity: CommunityDetailActivity, isFollow:
     }
     kv.putString("USER_FOLLOW", Gson().toJson(list))
     activity.headBinding?.followed = isFollow
+}
+
+/** The follow button's job, launched by CommunityDetailFollowClickListener: addUserFollow as a coroutine block (a CoroutineScope.() block on the JVM). */
+class CommunityDetailFollowTask(
+    private val kv: MMKV,
+    private val activity: CommunityDetailActivity,
+    private val isFollow: Boolean,
+    private val string: String,
+    private val item: Post.Author
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addUserFollow(kv, activity, isFollow, string, item)
 }

@@ -6,13 +6,13 @@ import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity
 class CommentsLoadedHandler(private val activity: CommunityDetailActivity) : (ArrayList<RecoveryEntity>) -> Unit {
 
     override fun invoke(comments: ArrayList<RecoveryEntity>) {
-        if (activity.requestCode == 0) {
+        if (activity.page == 0) {
             activity.headBinding?.let {
-                it.titleView.text = "回复 （${activity.commentCount}）"
+                it.recoveryHintView.text = "回复 （${activity.totalCount}）"
             }
             // replace the adapter's items
             activity.adapter.setNewInstance(comments)
-            if (comments.size == activity.commentCount) {
+            if (comments.size == activity.totalCount) {
                 // no more items to load
                 activity.adapter.loadMoreModule.isEnableLoadMore = false
             }

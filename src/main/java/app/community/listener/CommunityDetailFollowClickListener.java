@@ -24,12 +24,12 @@ public final class CommunityDetailFollowClickListener implements View.OnClickLis
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CommunityDetailActivity activity = this.activity;
-        HeadViewCommunityDetailBinding binding = activity.headBinding;
+        HeadViewCommunityDetailBinding binding = activity.getHeadBinding();
         // Clicks are ignored until the header binding exists and holds a post.
         if (binding != null) {
-            Post post = binding.mData;
+            Post post = binding.mPost;
             if (post != null) {
-                Boolean isFollow = binding.mIsFollow;
+                Boolean isFollow = binding.mFollowed;
                 // A null follow flag counts as not followed, so the first click follows.
                 Boolean followed = isFollow == null ? Boolean.FALSE : isFollow;
                 Post.Author author = post.getAuthor();

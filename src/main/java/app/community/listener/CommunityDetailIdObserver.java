@@ -17,6 +17,6 @@ public final class CommunityDetailIdObserver implements Observer {
         String s = (String) obj;
         // CommunityDetailLoadMoreListener passes this value to requestReplyList, so each emission
         // moves the paging cursor.
-        activity.lastId = s;
+        activity.nextId = s;
     }
 }

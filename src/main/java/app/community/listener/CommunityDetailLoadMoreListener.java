@@ -13,9 +13,9 @@ public final class CommunityDetailLoadMoreListener implements OnLoadMoreListener
     @Override // com.chad.library.adapter.base.listener.OnLoadMoreListener
     public final void onLoadMore() {
         CommunityDetailActivity activity = this.activity;
-        // The page number goes up first, but the request itself pages by lastId, the value
+        // The page number goes up first, but the request itself pages by nextId, the value
         // CommunityDetailIdObserver last stored.
         activity.page++;
-        activity.getMViewModel().requestReplyList(null, activity.lastId);
+        activity.getMViewModel().getCommunityRecoveryData(null, activity.nextId);
     }
 }

@@ -16,6 +16,6 @@ public final class CommunityDetailPageObserver implements Observer {
         CommunityDetailActivity activity = this.activity;
         Integer integer = (Integer) obj;
         // Each emitted page count overwrites the activity's previous value.
-        activity.pageCount = integer;
+        activity.totalCount = integer;
     }
 }

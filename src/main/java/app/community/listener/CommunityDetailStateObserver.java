@@ -2,7 +2,7 @@ package app.community.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.common.state.ResultState;
+import me.hgj.jetpackmvvm.state.ResultState;
 import common.ext.ImageLoader;
 
 import com.evlalio.sportshop.ui.community.view.CommunityDetailActivity;
@@ -23,6 +23,6 @@ public final class CommunityDetailStateObserver implements Observer {
         CommunityDetailActivity activity = this.activity;
         ResultState resultState = (ResultState) obj;
         // Mask 8 leaves the loading callback at its default
-        ImageLoader.parseActivityState(activity, resultState, new CommunityDetailSuccessCallback(activity), new CommunityDetailErrorCallback(activity), null, 8);
+        ImageLoader.parseActivityState(activity, resultState, new CommentsLoadedHandler(activity), new LoadMoreEndHandler(activity), null, 8);
     }
 }

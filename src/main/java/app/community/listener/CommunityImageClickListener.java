@@ -28,7 +28,7 @@ public final class CommunityImageClickListener implements OnItemChildClickListen
         // Index of the tapped picture within the item
         int index = view.getId() == R.id.tv_pic_1 ? 0 : view.getId() == R.id.tv_pic_2 ? 1 : 2;
         // i2 is the adapter position. data.get throws if the list no longer holds that position.
-        List<Post.Attachment> attachments = fragment.getPostAdapter().data.get(i2).getAttachments();
+        List<Post.Attachment> attachments = fragment.getAdapter().getData().get(i2).getAttachments();
         // A post without attachments opens no viewer.
         if (attachments != null) {
             // URLs keep the attachment order, so index points at the tapped picture.

@@ -21,7 +21,7 @@ public final class CommunityItemClickListener implements OnItemClickListener {
         Intent intent = new Intent(fragment.getContext(), CommunityDetailActivity.class);
         // The tapped post itself goes into the DATA extra, so Post must stay Serializable or
         // Parcelable for putExtra to accept it.
-        intent.putExtra("DATA", fragment.getPostAdapter().data.get(i2));
+        intent.putExtra("DATA", fragment.getAdapter().getData().get(i2));
         fragment.startActivity(intent);
     }
 }

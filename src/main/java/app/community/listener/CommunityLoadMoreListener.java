@@ -18,10 +18,10 @@ public final class CommunityLoadMoreListener implements OnLoadMoreListener {
         fragment.page++;
         // Type "1" pages the follow feed. Other types page the post list with null where a refresh
         // passes typeId.
-        if (ImageLoader.areEqual("1", fragment.type)) {
-            fragment.getViewModel().requestFollowList(fragment.lastId);
+        if (ImageLoader.areEqual("1", fragment.isCommend())) {
+            fragment.getMViewModel().getCommunityCommendData(fragment.lastId);
         } else {
-            fragment.getViewModel().requestPostList(null, fragment.lastId);
+            fragment.getMViewModel().getCommunityData(null, fragment.lastId);
         }
     }
 }

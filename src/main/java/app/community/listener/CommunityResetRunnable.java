@@ -17,10 +17,10 @@ public final class CommunityResetRunnable implements Runnable {
         // Paging restarts at page 0 with a null cursor. Outside the follow feed, the first page is
         // filtered by typeId.
         fragment.page = 0;
-        if (ImageLoader.areEqual("1", fragment.type)) {
-            fragment.getViewModel().requestFollowList(null);
+        if (ImageLoader.areEqual("1", fragment.isCommend())) {
+            fragment.getMViewModel().getCommunityCommendData(null);
         } else {
-            fragment.getViewModel().requestPostList(fragment.typeId, null);
+            fragment.getMViewModel().getCommunityData(fragment.getCategoryId(), null);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.community.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.common.state.ResultState;
+import me.hgj.jetpackmvvm.state.ResultState;
 import common.ext.ImageLoader;
 
 import com.evlalio.sportshop.ui.community.view.CommunityFragment;
@@ -23,6 +23,6 @@ public final class CommunityStateObserver implements Observer {
         CommunityFragment fragment = this.fragment;
         ResultState resultState = (ResultState) obj;
         // Mask 8 leaves the loading callback at its default
-        ImageLoader.parseFragmentState(fragment, resultState, new CommunitySuccessCallback(fragment), new CommunityErrorCallback(fragment), null, 8);
+        ImageLoader.parseFragmentState(fragment, resultState, new CommunityListLoadedHandler(fragment), new CommunityLoadErrorHandler(fragment), null, 8);
     }
 }

@@ -6,7 +6,7 @@ import me.hgj.jetpackmvvm.network.AppException as a
 class LoadMoreEndHandler(private val activity: CommunityDetailActivity) : (a) -> Unit {
 
     override fun invoke(it: a) {
-        if (activity.requestCode != 0) {
+        if (activity.page != 0) {
             // loading more failed
             activity.adapter.loadMoreModule.loadMoreFail()
         }

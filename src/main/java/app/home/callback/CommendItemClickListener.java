@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 import com.evlalio.sportshop.ui.home.view.CommendFragment;
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
 import app.commend.entity.CommendDataEntity;
+import app.commend.entity.HomeSportEntity;
 import common.ext.ImageLoader;
 import kotlinx.coroutines.Dispatchers;
 
@@ -44,9 +45,9 @@ public final class CommendItemClickListener implements OnItemClickListener {
             // The history update runs on the main dispatcher in the fragment's lifecycle scope and
             // is cancelled when that lifecycle is destroyed. The detail screen opens without
             // waiting for it.
-            ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, new AddBrowsingHistoryCoroutine(historyJson, commendDataEntity, commendFragment, position, defaultMMKV), 2, null);
+            ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, (scope, cont) -> AddBrowsingHistoryCoroutineKt.addBrowsingHistoryCoroutine(historyJson, commendDataEntity, commendFragment.getAdapter(), position, defaultMMKV, cont), 2, null);
             Intent intent = new Intent(commendFragment.getContext(), NormalDetailActivity.class);
-            intent.putExtra("share", commendDataEntity);
+            intent.putExtra("share", new HomeSportEntity(commendDataEntity));
             commendFragment.startActivity(intent);
         }
     }

@@ -1,14 +1,14 @@
 package app.home.callback
 
-import app.commend.entity.CommendContentEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.sportshop.ui.home.view.CommendFragment
 
 /**
  * 推荐列表数据
  *
  */
-class CommendListCallback(private val fragment: CommendFragment) : (List<CommendContentEntity>) -> Unit {
-    override fun invoke(list: List<CommendContentEntity>) {
+class CommendListCallback(private val fragment: CommendFragment) : (MutableList<MultiItemEntity>) -> Unit {
+    override fun invoke(list: MutableList<MultiItemEntity>) {
         //刷新
         if (fragment.page == 1) {
             fragment.adapter.setNewData(list)

@@ -1,6 +1,6 @@
 package app.home.callback
 
-import com.evlalio.sportshop.ui.home.view.CommendFragment
+import com.evlalio.sportshop.ui.home.adapter.CommendAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
  * 获取浏览记录
  *
  */
-suspend fun getBrowsingHistoryCoroutine(history: String,fragment: CommendFragment) {
+suspend fun getBrowsingHistoryCoroutine(history: String,adapter: CommendAdapter) {
     // Parsing and filling the map run on the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
-        getBrowsingHistoryMergeCoroutine(history,fragment)
+        getBrowsingHistoryMergeCoroutine(history,adapter)
     }
 }

@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 import com.evlalio.sportshop.ui.home.view.HomeNewsFragment;
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
 import app.commend.entity.CommendDataEntity;
+import app.commend.entity.HomeSportEntity;
 import common.ext.ImageLoader;
 import kotlinx.coroutines.Dispatchers;
 
@@ -45,8 +46,8 @@ public final class HomeNewsItemClickListener implements OnItemClickListener {
             // The history write runs later on the main dispatcher in the fragment's lifecycle
             // scope. The detail screen starts without waiting for it, and the write is cancelled
             // if that lifecycle is destroyed first.
-            ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, new AddBrowsingHistory(historyJson, commendDataEntity, homeNewsFragment, position, defaultMMKV), 2, null);
-            intent.putExtra("share", commendDataEntity);
+            ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.getMain(), null, (scope, cont) -> AddBrowsingHistoryCoroutineKt.addBrowsingHistoryCoroutine(historyJson, commendDataEntity, homeNewsFragment.getAdapter(), position, defaultMMKV, cont), 2, null);
+            intent.putExtra("share", new HomeSportEntity(commendDataEntity));
             homeNewsFragment.startActivity(intent);
         }
     }

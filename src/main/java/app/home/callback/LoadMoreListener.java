@@ -24,7 +24,7 @@ public final class LoadMoreListener implements b.a.a.a.a.o.c {
 
         // The counter is raised right away on each request. g(true) runs 500 ms later, posted
         // through the RecyclerView.
-        activity.lastResultCode++;
+        activity.page++;
 
         ((ActivityNormalDetailBinding) activity.getMDatabind()).recyclerView.postDelayed(new EnableLoadMoreRunnable(activity), 500L);
     }

@@ -26,7 +26,7 @@ public final class ResultStateObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
 
         // Each emitted state goes to f_2.t0 with a fresh NormalDetailLoadHandler, and
-        // NoOpConsumer.INSTANCE fills the callback that is ignored.
-        b.c.a.n.f_2.t0(activity, resultState, new NormalDetailLoadHandler(activity), NoOpConsumer.INSTANCE, null, 8);
+        // NoopCallback.INSTANCE fills the callback that is ignored.
+        b.c.a.n.f_2.t0(activity, resultState, new NormalDetailLoadHandler(activity), NoopCallback.INSTANCE, null, 8);
     }
 }

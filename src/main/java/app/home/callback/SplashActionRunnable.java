@@ -31,8 +31,9 @@ public final class SplashActionRunnable implements Runnable {
         // state.
         if (b.c.a.n.f_2.Z(activity.versionName)) {
             ((ActivitySplashBinding) activity.getMDatabind()).logoImage.postDelayed(new SplashActionRunnable(activity), 1000L);
-            // retryCount is not raised here. Once it exceeds maxProgress + 10, for example 16 with
-            // maxProgress 6, versionName is forced to "0" so later runs leave the polling branch.
+            // Each retry raises retryCount. Once it exceeds maxProgress + 10 (40 with maxProgress
+            // 30), versionName is forced to "0" so later runs leave the polling branch.
+            activity.retryCount++;
             if (activity.retryCount > activity.maxProgress + 10) {
                 activity.versionName = "0";
             }

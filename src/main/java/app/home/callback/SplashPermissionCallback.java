@@ -42,7 +42,7 @@ public final class SplashPermissionCallback implements PermissionCallback {
         // two buttons. The negative one finishes the splash screen.
         builder.dialog.setCancelable(false);
         builder.dialog.setCanceledOnTouchOutside(false);
-        builder.setPositiveButton("确定", new SplashConfirmClickListener(splashActivity));
+        builder.setPositiveButton("确定", new OpenSettingsClickListener(splashActivity));
         builder.setButtonColor(AppUtils.getColor(com.okshop.sportsapp.R.color.purple_500));
         builder.setNegativeButton("退出APP", new SplashExitClickListener(splashActivity));
         builder.dialog.show();

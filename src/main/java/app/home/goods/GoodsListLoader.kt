@@ -37,14 +37,14 @@ class GoodsListLoader(private val model: HomeViewModel, private val list: ArrayL
         }
 
         private suspend fun loadCategory(name: String) {
-            val response = model.searchGoods(name, pageSize)
+            val response = HomeViewModel.searchGoods(model, name, 1)
             if (response?.isSucces == true) {
                 // The title is added only when the request succeeds, so a failed category leaves
                 // no header.
                 list.add(SybeNixTitleItem(name))
                 val pData = response.pData
-                model.decorateGoods(pData)
-                list.addAll(pData)
+                HomeViewModel.decorateGoods(model, pData)
+                list.addAll(pData.take(pageSize))
             }
         }
     }

@@ -18,7 +18,7 @@ class BrowsingHistoryAdder(private val string: String, private val item: HomeInf
         } else {
             withContext(Dispatchers.IO) { BrowsingHistoryMerger(string, item).merge() }
         }
-        fragment.adapter.browsedIdMap()[item.id] = item.id
+        fragment.adapter.browsedIds[item.id] = item.id
         // The position is shifted by one when the adapter has a header.
         fragment.adapter.notifyItemChanged(position + (if (fragment.adapter.hasHeaderLayout()) 1 else 0), "1")
         // The whole list is written back each time, with the newest item first.

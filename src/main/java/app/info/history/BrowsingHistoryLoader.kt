@@ -23,7 +23,7 @@ class BrowsingHistoryLoader(private val string: String, private val fragment: In
             // 反序列化JSON，将每个已读资讯的 ID 存入适配器的映射中
             for (entity in Gson().fromJson(string, Array<HomeInfoEntity>::class.java).asList()) {
                 // Each id maps to itself, so a repeated id in the history is stored once.
-                fragment.adapter.browsedIdMap()[entity.id] = entity.id
+                fragment.adapter.browsedIds[entity.id] = entity.id
             }
         }
     }

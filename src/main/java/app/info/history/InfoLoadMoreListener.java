@@ -16,6 +16,6 @@ public final class InfoLoadMoreListener implements b.a.a.a.a.o.c {
         int START_OFFSET = InfoFragment.START_OFFSET;
         // The page is advanced before the request. It stays advanced even if that load fails.
         fragment.page++;
-        fragment.getViewModel().loadPage(fragment.page);
+        fragment.getViewModel().getInfoDataList(fragment.page);
     }
 }

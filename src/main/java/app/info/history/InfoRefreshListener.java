@@ -19,6 +19,6 @@ public final class InfoRefreshListener implements com.scwang.smart.refresh.layou
         int START_OFFSET = InfoFragment.START_OFFSET;
         // Resetting to 1 first means later load-more calls continue from page 2.
         fragment.page = 1;
-        fragment.getViewModel().loadPage(fragment.page);
+        fragment.getViewModel().getInfoDataList(fragment.page);
     }
 }

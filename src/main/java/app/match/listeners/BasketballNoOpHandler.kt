@@ -1,6 +1,6 @@
 package app.match.listeners
 
-import mvvm.base.core.error.ErrorInfo
+import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 
 object BasketballNoOpHandler : (ErrorInfo) -> Unit {
     /**

@@ -7,7 +7,7 @@ import com.evlalio.sportshop.ui.match.view.MatchDetailActivity
 
 class MatchDetailActivityObserver2(private val activity: MatchDetailActivity) : (MatchInfoEntity) -> Unit {
     override fun invoke(it: MatchInfoEntity) {
-        activity.mDatabind.matchInfo = it
+        activity.mDatabind.setMatch(it)
         // Runs on every delivery, so task completion is reported each time match info arrives.
         completeTask(TaskType.ViewProductTask)
     }

@@ -27,7 +27,7 @@ public final class MatchSoccerFragmentItemClickListener implements b.a.a.a.a.o.b
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");
         // i is the clicked position and must be within the adapter's list, or get throws.
-        b.a.a.a.a.n.a listItem = fragment.getAdapter().getData().get(i);
+        com.chad.library.adapter.base.entity.MultiItemEntity listItem = fragment.getAdapter().getData().get(i);
         // Rows of any other type are ignored silently.
         if (listItem instanceof MatchItem) {
             // Extras use the literal keys "id" and "cmp_type"; any reader must use the same

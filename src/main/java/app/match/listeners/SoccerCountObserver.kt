@@ -7,7 +7,7 @@ class SoccerCountObserver(private val fragment: MatchDetailCountFragment) : (Res
     override fun invoke(it: ResCountEntity) {
         // The main and empty layouts bind the same entity, then its list goes to the adapter.
         fragment.mDatabind.setMatchInfo(it)
-        fragment.mDatabind.emptyLayout.setMatchInfo(it)
+        fragment.mDatabind.emptyLayout.setData(it)
         fragment.adapter.setList(it.list)
     }
 }

@@ -7,6 +7,6 @@ class SoccerStatsObserver(private val fragment: MatchDetailSoccerFragment) : (Re
     override fun invoke(it: ResCountEntity) {
         // Binds the same entity to the main layout and its empty layout; no list is passed on.
         fragment.mDatabind.setMatchInfo(it)
-        fragment.mDatabind.emptyLayout.setMatchInfo(it)
+        fragment.mDatabind.emptyLayout.setData(it)
     }
 }

@@ -35,9 +35,8 @@ public final class AccountLogoutClickListener implements View.OnClickListener {
         } else {
             AccountLogoutViewModel accountLogoutViewModel = (AccountLogoutViewModel) baseVmActivity.getMViewModel();
 
-            // postValue delivers on the main thread later, so the message may appear after the job
-            // has started.
-            accountLogoutViewModel.getLoadingState().getMessage().postValue("提交中...");
+            // The job dismisses the loading dialog through the view model's loading flag.
+            this.activity.showLoading("提交中...");
             // The job runs in viewModelScope, which is cancelled when the view model is cleared.
             f_2.g0(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, (scope, cont) -> new AccountLogoutJob(accountLogoutViewModel).invoke(cont), 3, null);
         }

@@ -25,7 +25,7 @@ public final class AccountLogoutObserver implements Observer {
         Intrinsics.checkNotNullParameter(accountLogoutActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new AccountLogoutCallback is built per state, with the shared
-        // IgnoreResultCallback.instance.
-        f_2.t0(accountLogoutActivity, resultState, new AccountLogoutCallback(accountLogoutActivity), IgnoreResultCallback.instance, null, 8);
+        // NoOpResultCallback.INSTANCE.
+        f_2.t0(accountLogoutActivity, resultState, new AccountLogoutCallback(accountLogoutActivity), NoOpResultCallback.INSTANCE, null, 8);
     }
 }

@@ -31,7 +31,7 @@ public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.b_2 {
         Intrinsics.checkNotNullParameter(view, "view");
         // The position is read twice; the list must not change in between.
         if (browsingHistoryActivity.getAdapter().getData().get(i) instanceof HomeSportEntity) {
-            HomeSportEntity homeSportEntity = browsingHistoryActivity.getAdapter().getData().get(i);
+            HomeSportEntity homeSportEntity = (HomeSportEntity) browsingHistoryActivity.getAdapter().getData().get(i);
             HomeSportEntity homeSportEntity2 = homeSportEntity;
 
             Intent intent;

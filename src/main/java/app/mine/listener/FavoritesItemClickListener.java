@@ -23,7 +23,7 @@ public final class FavoritesItemClickListener implements b.a.a.a.a.o.b_2 {
     public final void a(BaseQuickAdapter adapter, View view, int position) {
         FavoritesActivity this_run = this.host;
         // The position must be a valid index into the adapter's current items, or get() throws.
-        HomeInfoEntity item = this_run.getAdapter().items.get(position);
+        HomeInfoEntity item = this_run.getAdapter().getData().get(position);
         Intent intent = new Intent(this_run, InfoDetailActivity.class);
         // The receiving screen must read the entity under the key "share".
         intent.putExtra("share", item);

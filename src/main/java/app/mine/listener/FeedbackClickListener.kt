@@ -39,10 +39,10 @@ class FeedbackClickListener(
             return
         }
 
-        val mobileText = binding.contentInput.text.toString().trim()
-        val passwordText = binding.contentInput.text.toString().trim()
-        activity.mViewModel.userQuickRegisterOrLogin(
-            mobileText, passwordText
+        val contactText = binding.contactInput.text.toString().trim()
+        val contentText = binding.contentInput.text.toString().trim()
+        activity.mViewModel.submitFeedback(
+            contactText, contentText
         )
     }
 }

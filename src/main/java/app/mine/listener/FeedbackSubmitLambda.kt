@@ -1,13 +1,13 @@
 package app.mine.listener
 
-import com.evlalio.sportshop.ui.mine.view.FeedbackActivity
+import android.app.Activity
 import common.ext.showToast
 
 /**
  * Toasts the received string, then closes the feedback screen.
  */
 class FeedbackSubmitLambda(
-    private val activity: FeedbackActivity
+    private val activity: Activity
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
         it.showToast()

@@ -15,8 +15,8 @@ public final class LogoutConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Logout clears only IS_LOGIN and leaves other MMKV values in place. The fragment then
-        // refreshes through updateLoginState.
+        // refreshes through refreshUserInfo.
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", false);
-        fragment.updateLoginState();
+        fragment.refreshUserInfo();
     }
 }

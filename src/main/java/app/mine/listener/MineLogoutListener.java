@@ -14,9 +14,9 @@ public final class MineLogoutListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-        // Logs out without a confirmation dialog. IS_LOGIN is cleared first, then updateLoginState
+        // Logs out without a confirmation dialog. IS_LOGIN is cleared first, then refreshUserInfo
         // runs.
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", false);
-        fragment.updateLoginState();
+        fragment.refreshUserInfo();
     }
 }

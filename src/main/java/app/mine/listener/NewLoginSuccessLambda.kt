@@ -12,7 +12,8 @@ class NewLoginSuccessLambda(
     private val activity: NewLogin2Activity
 ): Function1<String, Unit> {
     /**
-     * Same success steps as LoginSuccessLambda, but the login button is left unchanged.
+     * Same success steps as LoginSuccessLambda, but the login button is left unchanged and the
+     * screen closes at once.
      */
     override fun invoke(it: String) {
         "登录成功".showToast()
@@ -20,5 +21,6 @@ class NewLoginSuccessLambda(
         completeTask(TaskType.FirstLoginTask)
         activity.setResult(Activity.RESULT_OK)
         LoginActivity.addMessage(activity)
+        activity.finish()
     }
 }

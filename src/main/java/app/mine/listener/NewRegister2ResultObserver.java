@@ -18,6 +18,6 @@ public final class NewRegister2ResultObserver implements Observer {
         // error alike.
         activity.dismissLoading();
         // hand the result state to the success and error callbacks
-        b.c.a.n.f_2.t0(activity, resultState, new NewRegister2SuccessCallback(activity), NewRegister2ErrorCallback.instance, null, 8);
+        b.c.a.n.f_2.t0(activity, resultState, new NewRegister2SuccessCallback(activity), NoOpResultCallback.INSTANCE, null, 8);
     }
 }

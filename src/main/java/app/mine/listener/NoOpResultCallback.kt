@@ -1,6 +1,6 @@
 package app.mine.listener
 
-import app.network.ErrorInfo
+import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 
 /**
  * Stateless singleton error handler; any ErrorInfo passed in is dropped.

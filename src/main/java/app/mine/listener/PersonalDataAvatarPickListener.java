@@ -38,12 +38,12 @@ public final class PersonalDataAvatarPickListener implements RequestCallback {
             builder.setTitle("\u63d0\u793a");
             builder.setMessage("\u4e0a\u4f20\u5934\u50cf\u9700\u8981\u60a8\u540c\u610f\u5b58\u50a8\u624d\u80fd\u6b63\u5e38\u4f7f\u7528");
             // Back press and outside taps cannot dismiss the hint. The positive button goes to
-            // PersonalDataPermissionConfirmListener.
+            // PersonalDataSettingsClickListener.
             builder.dialog.setCancelable(false);
             builder.dialog.setCanceledOnTouchOutside(false);
-            builder.setPositiveButton("\u786e\u5b9a", new PersonalDataPermissionConfirmListener(activity));
+            builder.setPositiveButton("\u786e\u5b9a", new PersonalDataSettingsClickListener(activity));
             builder.setButtonColor(AppUtils.getColor(R.color.purple_500));
-            builder.setNegativeButton("\u53d6\u6d88", PersonalDataPermissionCancelListener.instance);
+            builder.setNegativeButton("\u53d6\u6d88", NoOpClickListener.instance);
             builder.dialog.show();
         }
     }

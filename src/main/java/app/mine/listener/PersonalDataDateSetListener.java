@@ -21,6 +21,6 @@ public final class PersonalDataDateSetListener implements DatePickerDialog.OnDat
     public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // month is zero-based
         String date = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
-        ((ActivityPersonalDataBinding) activity.getMDatabind()).tvBirthday.setText(date);
+        ((ActivityPersonalDataBinding) activity.getMDatabind()).birthdayText.setText(date);
     }
 }

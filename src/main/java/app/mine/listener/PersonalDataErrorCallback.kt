@@ -1,6 +1,6 @@
 package app.mine.listener
 
-import app.network.ErrorInfo
+import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 import com.evlalio.sportshop.ui.mine.view.PersonalDataActivity
 
 class PersonalDataErrorCallback(private val activity: PersonalDataActivity) :

@@ -46,9 +46,9 @@ class PersonalDataSaveListener(
                 val viewModel = activity.mViewModel
                 // Runs in the view model's scope, so the save is cancelled when that view model is
                 // cleared, not on rotation.
-                viewModel.viewModelScope.launch(
-                    block = PersonalDataSaveJob(nickNameText, sex, birthday, personalSign, viewModel)
-                )
+                viewModel.viewModelScope.launch {
+                    PersonalDataSaveJob(nickNameText, sex, birthday, personalSign, viewModel)()
+                }
             }
         }
 

@@ -14,7 +14,8 @@ class PersonalDataSuccessCallback(private val activity: PersonalDataActivity) :
      */
     override fun invoke(message: String) {
         ImageLoader.showToast(message)
-        MMKV.defaultMMKV().putString("USER_HEAD_PIC", activity.photoPath)
+        // Without a new picture the stored one stays.
+        if (!activity.photoPath.isNullOrEmpty()) MMKV.defaultMMKV().putString("USER_HEAD_PIC", activity.photoPath)
         completeTask(TaskType.ModifyNickNameTask)
         activity.mDatabind.confirmButton.d(1,PersonalDataFinishListener(activity))
     }

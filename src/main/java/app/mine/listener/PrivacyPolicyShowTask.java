@@ -18,7 +18,7 @@ public final class PrivacyPolicyShowTask implements Runnable {
      */
     @Override
     public final void run() {
-        View webview = ((ActivityPrivacyPolicyBinding)activity.getMDatabind()).webview;
+        View webview = ((ActivityPrivacyPolicyBinding)activity.getMDatabind()).webView;
         webview.setVisibility(View.VISIBLE);
     }
 }

@@ -19,7 +19,7 @@ public final class QaPageNextClickListener implements b.a.a.a.a.o.c {
         int defaultIndex = QaFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.pageNumber++;
-        this_.getViewModel().loadPage(this_.pageNumber);
+        this_.getMViewModel().getQaList(this_.pageNumber);
     }
 
     public QaPageNextClickListener(QaFragment qaFragment) {

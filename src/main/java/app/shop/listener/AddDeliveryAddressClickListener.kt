@@ -20,7 +20,7 @@ class AddDeliveryAddressClickListener(private val activity: AddDeliveryAddressAc
         var flag = false
         val name = (activity.mDatabind as ActivityAddDeliveryAddressBinding).name.text.toString().trim()
         val phone = (activity.mDatabind as ActivityAddDeliveryAddressBinding).phone.text.toString().trim()
-        val area = (activity.mDatabind as ActivityAddDeliveryAddressBinding).region.text.toString().trim()
+        val area = (activity.mDatabind as ActivityAddDeliveryAddressBinding).tvDeliveryArea.text.toString().trim()
         val address = (activity.mDatabind as ActivityAddDeliveryAddressBinding).detailAddress.text.toString().trim()
         if (f_2.Z(name)) {
             f_2.E0("请输入名字");
@@ -55,7 +55,7 @@ class AddDeliveryAddressClickListener(private val activity: AddDeliveryAddressAc
             // The "position" extra read from the launch intent is passed back unchanged. It is -1
             // when the launch intent had none.
             activity.setResult(Activity.RESULT_OK,
-                    Intent().putExtra("data", activity.mDatabind.address)
+                    Intent().putExtra("data", activity.mDatabind.deliveryAddress)
                         .putExtra("position",activity.intent.getIntExtra("position", -1)))
             activity.finish()
         }

@@ -14,6 +14,6 @@ suspend fun MyDeliveryAddressActivity.loadAddressList() {
     val list = items.toList()
     // Adapter updates run on the main thread.
     withContext(Dispatchers.Main) {
-        adapter.setItems(list)
+        adapter.setList(list)
     }
 }

@@ -7,5 +7,5 @@ import com.evlalio.sportshop.ui.shop.view.MyDeliveryAddressActivity
 fun MyDeliveryAddressActivity.saveAddressList() {
     val mmkv = MMKV.defaultMMKV()
     // Overwrites the key loadAddressList reads with the whole adapter list.
-    mmkv.putString("USER_DELIVERY_ADDRESS", Gson().toJson(adapter.items))
+    mmkv.putString("USER_DELIVERY_ADDRESS", Gson().toJson(adapter.data))
 }

@@ -27,7 +27,7 @@ public final class AddressPickerOpenListener implements View.OnClickListener {
         picker.o = 0;
         picker.m = new b.e.a.b.d.c(picker.getContext(), "china_address.json");
         picker.n = provider;
-        DeliveryAddressEntity address = ((ActivityAddDeliveryAddressBinding) addDeliveryAddressActivity.getMDatabind()).deliveryAddress;
+        DeliveryAddressEntity address = ((ActivityAddDeliveryAddressBinding) addDeliveryAddressActivity.getMDatabind()).getDeliveryAddress();
         // 已有地址时预选其省市区
         if (address != null && b.c.a.n.f_2.d0(address.getDeliveryProvince())) {
             // Only the address and the f_2.d0 result on its province are checked. City and area

@@ -30,7 +30,7 @@ public final class CommendGoodsItemClickListener implements b.a.a.a.a.o.b_2 {
         if (KeyboardUtils.isClickAllowed()) {
             // The list mixes goods and "more" entries, and the item's type picks the target
             // screen. Items of any other type are ignored.
-            b.a.a.a.a.n.a listItem = commendGoodsFragment.getAdapter().getData().get(position);
+            com.chad.library.adapter.base.entity.MultiItemEntity listItem = commendGoodsFragment.getAdapter().getData().get(position);
             if (listItem instanceof GoodsEntity) {
                 // A single goods item opens its detail page, identified only by its id.
                 commendGoodsFragment.startActivity(new Intent(commendGoodsFragment.getContext(), GoodsDetailActivity.class).putExtra("id", ((GoodsEntity) listItem).getId()));

@@ -25,7 +25,7 @@ public final class GoOrderSubmitClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(goOrderActivity, "this$0");
         // Checks run in order: a missing address is reported before network state, and nothing is
         // submitted until both pass.
-        if (((ActivityGoOrderBinding) goOrderActivity.getMDatabind()).deliveryAddress == null) {
+        if (((ActivityGoOrderBinding) goOrderActivity.getMDatabind()).getDeliveryAddress() == null) {
             b.c.a.n.f_2.E0("请选择收货地址");
         } else if (!NetworkUtils.isNetworkAvailable()) {
             b.c.a.n.f_2.D0(R.string.hint_no_network_connection);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 class GoOrderSubmitCoroutine(private val activity: GoOrderActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(1200)
-        val address = activity.mDatabind.address
+        val address = activity.mDatabind.deliveryAddress
         val builder = HintDialog.Builder(activity).apply {
             setMessage("订单提交成功，稍后会有社区人员与您联系，请保持电话畅通")
             // Back press and outside taps cannot close it, so the confirm button is the only way

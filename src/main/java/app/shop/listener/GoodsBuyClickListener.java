@@ -51,7 +51,7 @@ public final class GoodsBuyClickListener implements View.OnClickListener {
             if (this_.loadState == null) {
                 this_.loadState = new GoodsBuyDialog(this_);
                 HeadViewGoodsDetailBinding headViewGoodsDetailBinding = this_.headBinding;
-                MgGoodsEntity goodsEntity = headViewGoodsDetailBinding == null ? null : headViewGoodsDetailBinding.goodsEntity;
+                MgGoodsEntity goodsEntity = headViewGoodsDetailBinding == null ? null : headViewGoodsDetailBinding.getGoods();
                 // A bound entity with a zero or negative buy count starts at 1, matching the minus
                 // button's floor of 1.
                 if (goodsEntity != null && goodsEntity.getBuyNum() <= 0) {

@@ -13,6 +13,7 @@ import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.DialogGoodsBuyBinding
 
 class GoodsBuyDialog(context:Context) {
+    @JvmField
     var binding:DialogGoodsBuyBinding
     /**
      * Assigned in init before construction ends, so dismiss can always read it.

@@ -6,9 +6,9 @@ import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity
 
 class GoodsDetailTklHandler(private val activity: GoodsDetailActivity) : (GoodsSignEntity) -> Unit {
     override fun invoke(sign: GoodsSignEntity) {
-        if (f_2.d0(sign.tklTemp)) {
+        if (f_2.d0(sign.TklTemp)) {
             // the url is read, but nothing further is done with it
-            sign.url
+            sign.Url
         }
     }
 }

@@ -14,6 +14,6 @@ public final class GoodsListLoadMoreListener implements b.a.a.a.a.o.c {
     public final void a() {
         // Increments before requesting; refresh resets the same counter to 1.
         activity.page++;
-        activity.getMViewModel().requestGoodsList(activity.getCategoryId(), activity.page);
+        activity.getMViewModel().getDataList(activity.getTitle(), activity.page);
     }
 }

@@ -4,12 +4,12 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity
 
 /**
- * Uses the same spanCount split as GoodsListLoadHandler: 1 touches the refresh layout, otherwise
- * the adapter's l().
+ * Uses the same page split as GoodsListLoadHandler: page 1 touches the refresh layout, otherwise
+ * the adapter's load-more module.
  */
 class GoodsListRefreshHandler(private val activity: GoodsListActivity) : (me.hgj.jetpackmvvm.network.AppException) -> Unit {
     override fun invoke(error: me.hgj.jetpackmvvm.network.AppException) {
-        if (activity.spanCount == 1) {
+        if (activity.page == 1) {
             // Acted on only while the layout is in the Refreshing state.
             if (activity.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
                 activity.mDatabind.refreshLayout.finishRefresh(false)

@@ -15,6 +15,6 @@ public final class GoodsListRefreshListener implements com.scwang.smart.refresh.
         // Pull to refresh starts again from the first page
         activity.page = 1;
         // Goods paging starts at 1, while the stadium lists restart at 0.
-        activity.getMViewModel().requestGoodsList(activity.getCategoryId(), activity.page);
+        activity.getMViewModel().getDataList(activity.getTitle(), activity.page);
     }
 }

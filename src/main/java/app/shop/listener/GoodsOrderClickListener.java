@@ -27,10 +27,10 @@ public final class GoodsOrderClickListener implements View.OnClickListener {
         HeadViewGoodsDetailBinding headViewGoodsDetailBinding = this_.headBinding;
         // The order page always receives a one-element list. That element is null when the header
         // binding is not set.
-        mgGoodsEntityArr[0] = headViewGoodsDetailBinding == null ? null : headViewGoodsDetailBinding.goodsEntity;
+        mgGoodsEntityArr[0] = headViewGoodsDetailBinding == null ? null : headViewGoodsDetailBinding.getGoods();
         // Started for a result with request code 2901. The buy dialog is dismissed after the order
         // page is requested, and only if it was ever built.
-        this_.startActivityForResult(intent.putExtra("data", CollectionsKt.arrayListOf(mgGoodsEntityArr)), 2901);
+        this_.startActivityForResult(intent.putParcelableArrayListExtra("data", CollectionsKt.arrayListOf(mgGoodsEntityArr)), 2901);
         GoodsBuyDialog goodsBuyDialog = this_.loadState;
         if (goodsBuyDialog == null) {
             return;

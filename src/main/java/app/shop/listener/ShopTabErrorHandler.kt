@@ -1,7 +1,7 @@
 package app.shop.listener
 
 import com.evlalio.sportshop.ui.shop.view.ShopTabFragment
-import mvvm.error.ErrorInfo
+import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 
 class ShopTabErrorHandler(
    private val fragment: ShopTabFragment

@@ -28,7 +28,7 @@ public final class ShopTabItemClickListener implements b.a.a.a.a.o.b_2 {
         if (KeyboardUtils.isClickAllowed()) {
             // The adapter can hold items of several types. Only ShopTabEntity rows open the goods
             // list, and any other item type is silently skipped.
-            b.a.a.a.a.n.a listItem = shopTabFragment.getShopNewTabAdapter().getData().get(position);
+            com.chad.library.adapter.base.entity.MultiItemEntity listItem = shopTabFragment.getShopNewTabAdapter().getData().get(position);
             if (listItem instanceof ShopTabEntity) {
                 // The list screen receives only the tab title, under the "title" extra.
                 shopTabFragment.startActivity(new Intent(shopTabFragment.getContext(), GoodsListActivity.class).putExtra("title", ((ShopTabEntity) listItem).getTitle()));

@@ -16,6 +16,6 @@ public final class ShopTabObserver implements Observer {
     public final void onChanged(Object res) {
         // The cast expects every emitted value to be an me.hgj.jetpackmvvm.state.ResultState. Both handlers are bound to this
         // fragment.
-        b.c.a.n.f_2.u0(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new ShopTabSuccessHandler(fragment), new ShopTabErrorHandler(fragment), null, 8);
+        b.c.a.n.f_2.u0(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new ShopTabBannerBinder(fragment), new ShopTabErrorHandler(fragment), null, 8);
     }
 }

@@ -5,4 +5,4 @@ import app.net.converter.ApiProvider
 /**
  * Returns the raw response without checking its code.
  */
-suspend fun getShopDetailInfo(id: String) = ApiProvider.getApi().getGoodsDetail(id)
+suspend fun getShopDetailInfo(id: String?) = ApiProvider.getApi().getGoodsDetail(id)

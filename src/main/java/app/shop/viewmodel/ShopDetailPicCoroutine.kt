@@ -5,4 +5,4 @@ import app.net.converter.ApiProvider
 /**
  * Returns the raw response without checking its code.
  */
-suspend fun getShopDetailPic(id: String) = ApiProvider.getApi().getGoodsDetailPic(id)
+suspend fun getShopDetailPic(id: String?) = ApiProvider.getApi().getGoodsDetailPic(id)

@@ -2,7 +2,7 @@ package app.shop.viewmodel
 
 import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.viewmodel.ShopDetailViewModel
-import mvvm.error.ErrorInfo
+import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 
 class ShopDetailPicErrorSetter(
    private val model: ShopDetailViewModel

@@ -3,8 +3,8 @@ package app.shop.viewmodel
 import app.goods.entity.ShopApiResponse
 import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.viewmodel.ShopDetailViewModel
-import mvvm.error.ErrorInfo
-import mvvm.state.ResultState
+import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
+import me.hgj.jetpackmvvm.state.ResultState
 
 class ShopDetailPicHandler(
    private val model: ShopDetailViewModel

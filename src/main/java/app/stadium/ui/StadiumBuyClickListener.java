@@ -20,8 +20,8 @@ public final class StadiumBuyClickListener implements View.OnClickListener {
             activity.buyDialog = new StadiumBuyDialog(activity);
             // Built only once and cached on the activity. Later clicks reuse it, keeping the
             // earlier slot selection, and the stadium is bound only at creation.
-            activity.buyDialog.getAdapter().setList(null);
-            activity.buyDialog.binding.setStadium(activity.getStadium());
+            activity.buyDialog.getAdapter().setList(ScheduleSlotsKt.scheduleSlots(7));
+            activity.buyDialog.binding.setStadium(activity.getItemData());
             TextView tvBuy = activity.buyDialog.binding.tvBuy;
             b.c.a.n.f_2.A0(tvBuy, new BookingConfirmClickListener(activity));
         }

@@ -19,13 +19,16 @@ class StadiumBuyDialog(context: Context) {
     /**
      * Inflated with a null parent, so its size comes from the setContentView params below.
      */
+    @JvmField
     val binding: DialogStadiumBuyBinding = DialogStadiumBuyBinding.bind(
         LayoutInflater.from(context).inflate(R.layout.dialog_stadium_buy, null)
     )
+    @JvmField
     val dialog = Dialog(context, R.style.ActionSheetDialogStyle)
     /**
      * Starts at -1, outside any valid adapter index.
      */
+    @JvmField
     var selectedPosition: Int = -1
 
     init {

@@ -16,6 +16,6 @@ public final class StadiumDetailObserver implements Observer {
     public final void onChanged(Object res) {
         // Unlike the list observers, the error handler here is a shared singleton, not one bound
         // to this activity.
-        b.c.a.n.f_2.t0(activity, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumDetailSuccessHandler(activity), StadiumDetailErrorHandler.INSTANCE, null, 8);
+        b.c.a.n.f_2.t0(activity, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumDetailObserver2(activity), NoOpObserver.INSTANCE, null, 8);
     }
 }

@@ -14,6 +14,6 @@ public final class StadiumLoadMoreListener implements b.a.a.a.a.o.c {
     public final void a() {
         // Refresh resets the counter to 0, so the first load-more asks for page 1.
         activity.page++;
-        activity.getMViewModel().requestStadiumList(activity.page, (String) activity.typeLazy.getValue());
+        activity.getMViewModel().requestStadiumList(activity.page, activity.getProjectType());
     }
 }

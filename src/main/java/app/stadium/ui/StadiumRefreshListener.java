@@ -14,6 +14,6 @@ public final class StadiumRefreshListener implements com.scwang.smart.refresh.la
     public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         // Stadium pages are zero-based. The same typeLazy value as in load-more is passed.
         activity.page = 0;
-        activity.getMViewModel().requestStadiumList(activity.page, (String) activity.typeLazy.getValue());
+        activity.getMViewModel().requestStadiumList(activity.page, activity.getProjectType());
     }
 }

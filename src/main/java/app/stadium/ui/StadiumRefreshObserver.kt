@@ -7,7 +7,7 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
  */
 class StadiumRefreshObserver(private val activity: StadiumActivity) : (me.hgj.jetpackmvvm.network.AppException) -> Unit {
     override fun invoke(error: me.hgj.jetpackmvvm.network.AppException) {
-        if (activity.selectedPosition == 0) {
+        if (activity.page == 0) {
             if (activity.mDatabind.refreshLayout.state == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing) {
                 activity.mDatabind.refreshLayout.finishRefresh(false)
             }

@@ -1,14 +1,14 @@
 package app.stadium.ui
 
-import app.stadium.entity.StadiumInfo
+import app.stadium.entity.StadiumEntity
 import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment
 
 /**
- * Same flow as StadiumListObserver, keyed on typeIndex, with no refresh-layout handling.
+ * Same flow as StadiumListObserver, keyed on page, with no refresh-layout handling.
  */
-class StadiumTabListObserver(private val fragment: StadiumTabFragment) : (List<StadiumInfo>) -> Unit {
-    override fun invoke(list: List<StadiumInfo>) {
-        if (fragment.typeIndex == 0) {
+class StadiumTabListObserver(private val fragment: StadiumTabFragment) : (List<StadiumEntity>) -> Unit {
+    override fun invoke(list: List<StadiumEntity>) {
+        if (fragment.page == 0) {
             fragment.stadiumAdapter.setList(list)
         } else {
             fragment.stadiumAdapter.addData(list)

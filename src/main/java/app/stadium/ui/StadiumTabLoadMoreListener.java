@@ -15,6 +15,6 @@ public final class StadiumTabLoadMoreListener implements b.a.a.a.a.o.c {
         // Keeps the current projectType. Only page advances, counting from 0 after a column
         // switch.
         fragment.page++;
-        fragment.getStadiumViewModel().requestStadiumList(fragment.page, fragment.projectType);
+        fragment.d().requestStadiumList(fragment.page, fragment.projectType);
     }
 }

@@ -16,6 +16,6 @@ public final class StadiumTabObserver implements Observer {
     public final void onChanged(Object res) {
         // Same result handling as ShopTabObserver, with the handlers bound to this stadium tab
         // fragment.
-        b.c.a.n.f_2.u0(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumTabSuccessHandler(fragment), new StadiumTabErrorHandler(fragment), null, 8);
+        b.c.a.n.f_2.u0(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumTabListObserver(fragment), new StadiumTabRefreshObserver(fragment), null, 8);
     }
 }

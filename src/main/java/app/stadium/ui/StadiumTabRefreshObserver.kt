@@ -4,8 +4,8 @@ import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment
 
 class StadiumTabRefreshObserver(private val fragment: StadiumTabFragment) : (me.hgj.jetpackmvvm.network.AppException) -> Unit {
     override fun invoke(error: me.hgj.jetpackmvvm.network.AppException) {
-        // Tab 0 ignores errors; other tabs make one adapter call.
-        if (fragment.typeIndex != 0) {
+        // Page 0 ignores errors; other pages make one adapter call.
+        if (fragment.page != 0) {
             fragment.stadiumAdapter.loadMoreModule.loadMoreFail()
         }
     }

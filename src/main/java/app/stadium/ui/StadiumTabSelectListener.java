@@ -36,7 +36,7 @@ public final class StadiumTabSelectListener implements b.a.a.a.a.o.b_2 {
             // Reload the stadium list for the newly selected project type
             fragment.page = 0;
             fragment.projectType = current.getProjectType();
-            fragment.getStadiumViewModel().requestStadiumList(fragment.page, fragment.projectType);
+            fragment.d().requestStadiumList(fragment.page, fragment.projectType);
         }
     }
 }

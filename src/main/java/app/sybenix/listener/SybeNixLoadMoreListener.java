@@ -14,7 +14,7 @@ public final class SybeNixLoadMoreListener implements OnLoadMoreListener {
     public final void onLoadMore() {
         // The page advances before the request so the fetch asks for the next page, e.g. 1 becomes
         // 2.
-        fragment.page++;
-        fragment.getViewModel().requestNews(fragment.page, fragment.pageSize);
+        fragment.pageNum++;
+        fragment.getViewModel().getSybeNixList(fragment.pageNum, fragment.getParam1Value());
     }
 }

@@ -12,7 +12,7 @@ public final class SybeNixReloadTask implements Runnable {
     @Override
     public final void run() {
         // Resets to the first page so the request restarts the list from page one.
-        fragment.page = 1;
-        fragment.getViewModel().requestNews(fragment.page, fragment.pageSize);
+        fragment.pageNum = 1;
+        fragment.getViewModel().getSybeNixList(fragment.pageNum, fragment.getParam1Value());
     }
 }

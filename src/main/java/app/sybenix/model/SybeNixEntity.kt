@@ -12,5 +12,5 @@ data class SybeNixEntity(
     /**
      * Item type 2 marks a news row; date headers use type 1.
      */
-    override fun getItemType(): Int = 2
+    override val itemType: Int get() = 2
 }

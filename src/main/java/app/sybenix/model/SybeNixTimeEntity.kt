@@ -8,5 +8,5 @@ data class SybeNixTimeEntity(
     /**
      * Item type 1 marks a date header, separate from news rows.
      */
-    override fun getItemType(): Int = 1
+    override val itemType: Int get() = 1
 }

@@ -48,6 +48,8 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
 
     fun d(): VM = mViewModel
 
+    fun getViewModel(): VM = mViewModel
+
     fun i(): DB = mDatabind
 
     fun binding(): DB = mDatabind

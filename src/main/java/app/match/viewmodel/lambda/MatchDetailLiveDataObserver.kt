@@ -2,7 +2,7 @@ package app.match.viewmodel.lambda
 
 import app.match.entity.MatchInfoEntity
 import com.evlalio.sportshop.ui.match.viewmodel.MatchDetailViewModel
-import mvvm.base.core.state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 
 class MatchDetailLiveDataObserver(private val viewModel: MatchDetailViewModel) : (MatchInfoEntity) -> Unit {
     override fun invoke(it: MatchInfoEntity) {

@@ -6,7 +6,7 @@ import app.match.entity.ResCountEntity
 import app.match.entity.ScoreTrendEntity
 import com.google.gson.Gson
 import com.evlalio.sportshop.ui.match.viewmodel.MatchDetailViewModel
-import mvvm.base.core.state.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 import org.json.JSONObject
 
 class MatchDetailParser(private val viewModel: MatchDetailViewModel) : (String) -> Unit {
@@ -26,9 +26,9 @@ class MatchDetailParser(private val viewModel: MatchDetailViewModel) : (String) 
                     val event = eventsJson?.optJSONObject(key)
                     lineups.add(
                         MatchMinuteEvents(
-                            minute = event?.optString("minute"),
-                            teamAEvents = viewModel.parseEvents(event?.optJSONArray("teamAEvents")),
-                            teamBEvents = viewModel.parseEvents(event?.optJSONArray("teamBEvents"))
+                            event?.optString("minute"),
+                            MatchDetailViewModel.parseEvents(viewModel, event?.optJSONArray("teamAEvents")),
+                            MatchDetailViewModel.parseEvents(viewModel, event?.optJSONArray("teamBEvents"))
                         )
                     )
                 }

@@ -1,6 +1,6 @@
 package app.match.viewmodel.lambda
 
-import mvvm.base.core.error.ErrorInfo
+import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 
 object MatchHeadNoOpHandler : (ErrorInfo) -> Unit {
     /**

@@ -10,10 +10,10 @@ class AccountLogoutJob(private val viewModel: AccountLogoutViewModel) {
 
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
         delay(2000)
-        // Only after the 2-second wait does this run on Main, calling r0 and clearing the loading
-        // flag.
+        // Only after the 2-second wait does this run on Main, setting the result and clearing the
+        // loading flag.
         withContext(Dispatchers.Main) {
-            f_2.r0(viewModel.context, "您的账号注销申请已提交，请等待")
+            f_2.r0(viewModel.logoutResult, "您的账号注销申请已提交，请等待")
             viewModel.loadingChange.loading.value = false
         }
     }

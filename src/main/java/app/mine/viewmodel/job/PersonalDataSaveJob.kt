@@ -19,14 +19,14 @@ class PersonalDataSaveJob(
         delay(2000)
         withContext(Dispatchers.Main) {
             // Nothing is stored if the coroutine is cancelled during the 2-second delay. All four
-            // keys are written before r0 runs.
+            // keys are written before the result is set.
             MMKV.defaultMMKV().apply {
                 putString("USER_NAME", nickName)
                 putString("USER_SEX", sex)
                 putString("USER_BIRTHDAY", birthday)
                 putString("USER_SIGN", sign)
             }
-            f_2.r0(viewModel.context, "修改成功")
+            f_2.r0(viewModel.resultData, "修改成功")
         }
     }
 }

@@ -92,6 +92,7 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
 
     @Override
     public void setLoading(@Nullable Boolean loading) {
+        this.mLoading = loading;
     }
 
     @Override

@@ -19,61 +19,64 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
    * Boxed, so it can be null as well as true or false, and setAgreed accepts null.
    */
   @Bindable
-  public Boolean agreed;
+  protected Boolean agreed;
 
   /**
    * status, type and position are plain ints and read 0 until their setters run.
    */
   @Bindable
-  public int status;
+  protected int status;
 
   @Bindable
-  public int type;
+  protected int type;
 
   @Bindable
-  public int position;
+  protected int position;
+
+  /**
+   * The seven day boxes of the week, coloured by the week count.
+   */
+  @NonNull
+  public final RelativeLayout layoutOne;
 
   @NonNull
-  public final TextView dayFiveText;
+  public final RelativeLayout layoutTwo;
 
   @NonNull
-  public final TextView dayFourText;
+  public final RelativeLayout layoutThree;
 
   @NonNull
-  public final TextView dayOneText;
+  public final RelativeLayout layoutFour;
 
   @NonNull
-  public final TextView daySevenText;
+  public final RelativeLayout layoutFive;
 
   @NonNull
-  public final TextView daySixText;
+  public final RelativeLayout layoutSix;
 
   @NonNull
-  public final TextView dayThreeText;
+  public final RelativeLayout layoutSeven;
 
   @NonNull
-  public final TextView dayTwoText;
+  public final TextView continuousSignInText;
 
   @NonNull
-  public final RelativeLayout rlDayFive;
+  public final TextView totalSignInText;
 
   @NonNull
-  public final RelativeLayout rlDayFour;
+  public final TextView task7Button;
 
   @NonNull
-  public final RelativeLayout rlDayOne;
+  public final TextView task15Button;
 
   @NonNull
-  public final RelativeLayout rlDaySeven;
+  public final TextView task30Button;
 
   @NonNull
-  public final RelativeLayout rlDaySix;
+  public final TextView task60Button;
 
   @NonNull
-  public final RelativeLayout rlDayThree;
-
-  @NonNull
-  public final RelativeLayout rlDayTwo;
+  public final TextView signInButton;
 
   @NonNull
   public final Toolbar toolbar;
@@ -83,31 +86,48 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
    * TextView), so a swap still compiles but binds the wrong view.
    */
   public ActivitySignInBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView add, RelativeLayout layoutOne, RelativeLayout layoutTwo, RelativeLayout layoutThree,
+      ImageView add, RelativeLayout rlDayTask1, RelativeLayout rlDayTask2, RelativeLayout rlDayTask3,
+      RelativeLayout rlDayTask4, RelativeLayout rlDayTask5, RelativeLayout rlDayTask6,
+      RelativeLayout layoutOne, RelativeLayout layoutTwo, RelativeLayout layoutThree,
       RelativeLayout layoutFour, RelativeLayout layoutFive, RelativeLayout layoutSix,
-      RelativeLayout rlDayOne, RelativeLayout rlDayTwo, RelativeLayout rlDayThree,
-      RelativeLayout rlDayFour, RelativeLayout rlDayFive, RelativeLayout rlDaySix,
-      RelativeLayout rlDaySeven, RelativeLayout layoutSeven, RelativeLayout rootLayout,
-      Toolbar toolbar, TextView dayOneText, TextView dayTwoText, TextView subtitleText,
-      TextView titleText, TextView dayThreeText, TextView dayFourText, TextView dayFiveText,
-      TextView daySixText, TextView daySevenText, TextView toolbarTitleText, View signInDivider1,
+      RelativeLayout layoutSeven, RelativeLayout rvDayTask, RelativeLayout rvNewHand,
+      Toolbar toolbar, TextView continuousSignInText, TextView task7Button, TextView subtitleText,
+      TextView titleText, TextView totalSignInText, TextView task60Button, TextView task15Button,
+      TextView task30Button, TextView signInButton, TextView toolbarTitleText, View signInDivider1,
       View signInDivider2, View signInDivider3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rlDayOne = rlDayOne;
-    this.rlDayTwo = rlDayTwo;
-    this.rlDayThree = rlDayThree;
-    this.rlDayFour = rlDayFour;
-    this.rlDayFive = rlDayFive;
-    this.rlDaySix = rlDaySix;
-    this.rlDaySeven = rlDaySeven;
+    this.layoutOne = layoutOne;
+    this.layoutTwo = layoutTwo;
+    this.layoutThree = layoutThree;
+    this.layoutFour = layoutFour;
+    this.layoutFive = layoutFive;
+    this.layoutSix = layoutSix;
+    this.layoutSeven = layoutSeven;
     this.toolbar = toolbar;
-    this.dayOneText = dayOneText;
-    this.dayTwoText = dayTwoText;
-    this.dayThreeText = dayThreeText;
-    this.dayFourText = dayFourText;
-    this.dayFiveText = dayFiveText;
-    this.daySixText = daySixText;
-    this.daySevenText = daySevenText;
+    this.continuousSignInText = continuousSignInText;
+    this.task7Button = task7Button;
+    this.totalSignInText = totalSignInText;
+    this.task60Button = task60Button;
+    this.task15Button = task15Button;
+    this.task30Button = task30Button;
+    this.signInButton = signInButton;
+  }
+
+  @Nullable
+  public Boolean getAgreed() {
+    return agreed;
+  }
+
+  public int getStatus() {
+    return status;
+  }
+
+  public int getType() {
+    return type;
+  }
+
+  public int getPosition() {
+    return position;
   }
 
   /**

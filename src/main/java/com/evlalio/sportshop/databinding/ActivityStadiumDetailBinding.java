@@ -50,13 +50,13 @@ public abstract class ActivityStadiumDetailBinding extends ViewDataBinding {
    * address.
    */
   @Bindable
-  public StadiumEntity stadium;
+  protected StadiumEntity stadium;
 
   /**
    * Set through setStadiumInfo and tracked by its own dirty bit, separately from stadium.
    */
   @Bindable
-  public StadiumInfo.StadiumDetail stadiumInfo;
+  protected StadiumInfo.StadiumDetail stadiumInfo;
 
   /**
    * The subclass passes views in this parameter order. Many parameters share a type, so a swap
@@ -82,4 +82,14 @@ public abstract class ActivityStadiumDetailBinding extends ViewDataBinding {
   public abstract void setStadium(@Nullable StadiumEntity stadium);
 
   public abstract void setStadiumInfo(@Nullable StadiumInfo.StadiumDetail stadiumInfo);
+
+  @Nullable
+  public StadiumEntity getStadium() {
+    return stadium;
+  }
+
+  @Nullable
+  public StadiumInfo.StadiumDetail getStadiumInfo() {
+    return stadiumInfo;
+  }
 }

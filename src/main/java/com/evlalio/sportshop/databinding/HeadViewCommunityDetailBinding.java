@@ -77,10 +77,20 @@ public abstract class HeadViewCommunityDetailBinding extends ViewDataBinding {
      */
     public abstract void setPost(@Nullable Post post);
 
+    @Nullable
+    public Post getPost() {
+        return mPost;
+    }
+
     /**
      * A null value is bound as not followed, because it is unboxed with safeUnbox.
      */
     public abstract void setFollowed(@Nullable Boolean followed);
+
+    @Nullable
+    public Boolean getFollowed() {
+        return mFollowed;
+    }
 
     /**
      * These values are read only when executeBindings runs, not at the moment they are set.

@@ -51,4 +51,9 @@ public abstract class HeadViewInfoDetailBinding extends ViewDataBinding {
      * Replacing the entity schedules a rebind of the title, time and writer texts.
      */
     public abstract void setInfo(@Nullable HomeInfoEntity info);
+
+    @Nullable
+    public HomeInfoEntity getInfo() {
+        return mInfo;
+    }
 }

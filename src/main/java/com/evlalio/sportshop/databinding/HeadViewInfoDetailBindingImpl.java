@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity;
 
-import shared.sport.app.ui.info.entity.HomeInfoEntityImplKt;
+import app.community.entity.Post;
 import common.text.builder.util.StringUtils;
 
 public class HeadViewInfoDetailBindingImpl extends HeadViewInfoDetailBinding {
@@ -165,12 +165,12 @@ public class HeadViewInfoDetailBindingImpl extends HeadViewInfoDetailBinding {
         // The writer text depends on favis, so it is rebound for any of the three bits.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            HomeInfoEntityImplKt.setTextTime3(this.tvWriter, javaLangStringInfoFavis);
+            Post.setTextTime3(this.tvWriter, javaLangStringInfoFavis);
         }
         // 0x5 leaves out 0x2, so a favis-only change skips the time and title views.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            HomeInfoEntityImplKt.setTextTime3(this.tvTime, infoCreated);
+            Post.setTextTime3(this.tvTime, infoCreated);
             TextViewBindingAdapter.setText(this.tvTitle, infoTitle);
         }
     }

@@ -64,4 +64,9 @@ public abstract class ListitemCommunityBinding extends ViewDataBinding {
    * images.
    */
   public abstract void setPost(@Nullable Post post);
+
+  @Nullable
+  public Post getPost() {
+    return mPost;
+  }
 }

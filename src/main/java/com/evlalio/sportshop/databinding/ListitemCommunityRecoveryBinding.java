@@ -48,4 +48,9 @@ public abstract class ListitemCommunityRecoveryBinding extends ViewDataBinding {
    * Records the entity and schedules a rebind. A null entity clears the time and content texts.
    */
   public abstract void setRecovery(@Nullable RecoveryEntity recovery);
+
+  @Nullable
+  public RecoveryEntity getRecovery() {
+    return mRecovery;
+  }
 }

@@ -48,4 +48,9 @@ public abstract class ListitemDeliveryAddressBinding extends ViewDataBinding {
    * Records the address for the next binding pass. It accepts null.
    */
   public abstract void setAddress(@Nullable DeliveryAddressEntity address);
+
+  @Nullable
+  public DeliveryAddressEntity getAddress() {
+    return mAddress;
+  }
 }

@@ -89,7 +89,7 @@ public class ListitemDeliveryAddressBindingImpl extends ListitemDeliveryAddressB
         // Registers the new address as local field 0 so that its property changes reach
         // onFieldChange.
         updateRegistration(0, Address);
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             // Flag 0 is in every mask, so a new address refreshes all four texts.
             mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class ListitemDeliveryAddressBindingImpl extends ListitemDeliveryAddressB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity address = this.address;
+        com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity address = this.mAddress;
         java.lang.String addressDeliveryName = null;
         java.lang.String stringConcatiandeliveryMobi = null;
         java.lang.String addressDeliveryProvinceAndAd = null;

@@ -17,7 +17,7 @@ import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity;
  * but only seven views are kept as fields.
  */
 public abstract class ListitemGoOrderGoodsBinding extends ViewDataBinding {
-    @Bindable public MgGoodsEntity goods;
+    @Bindable protected MgGoodsEntity mGoods;
     @NonNull public final ImageView imageView;
     @NonNull public final TextView nameView;
     @NonNull public final TextView stockView;
@@ -55,4 +55,9 @@ public abstract class ListitemGoOrderGoodsBinding extends ViewDataBinding {
         this.oldPriceView = oldPriceView;
     }
     public abstract void setGoods(@Nullable MgGoodsEntity goods);
+
+    @Nullable
+    public MgGoodsEntity getGoods() {
+        return mGoods;
+    }
 }

@@ -36,6 +36,14 @@ public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // the goods picture, the count ("共N件") and the line total; the first two are also passed to the
+    // base as imageView and countView
+    @NonNull
+    public final android.widget.ImageView mboundView1;
+    @NonNull
+    public final TextView textView34;
+    @NonNull
+    public final TextView numView;
 
     public ListitemGoOrderGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
@@ -60,6 +68,9 @@ public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding
             , (android.widget.TextView) bindings[6]
             );
         // Clears the tag the layout used to locate each bound view once the array is built.
+        this.mboundView1 = (android.widget.ImageView) bindings[2];
+        this.textView34 = (TextView) bindings[4];
+        this.numView = (TextView) bindings[14];
         this.mboundView1.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

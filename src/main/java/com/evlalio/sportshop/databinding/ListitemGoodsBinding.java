@@ -56,4 +56,9 @@ public abstract class ListitemGoodsBinding extends ViewDataBinding {
 
     public abstract void setEntity(@Nullable MgGoodsEntity Entity);
 
+    @Nullable
+    public MgGoodsEntity getEntity() {
+        return mEntity;
+    }
+
 }

@@ -36,4 +36,9 @@ public abstract class ListitemGoodsParamBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable GoodsParamEntity Item);
 
+    @Nullable
+    public GoodsParamEntity getItem() {
+        return mItem;
+    }
+
 }

@@ -41,11 +41,11 @@ public class ListitemHomeGoodsBindingImpl extends ListitemHomeGoodsBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView1.setTag(null);
+        this.pictureImage.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvName.setTag(null);
-        this.tvPrice.setTag(null);
+        this.priceText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // The constructor ends with a full invalidation, so the first pass fills every view and
         // applies the corner radius.
@@ -171,9 +171,9 @@ public class ListitemHomeGoodsBindingImpl extends ListitemHomeGoodsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null entity every value stays null, and the views are bound with null.
-                ImageLoader.loadImage(this.mboundView1, entityWhite_image1 ? entityPict_url : entityWhite_image);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, entityZk_final_price);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, entityTitle);
+                ImageLoader.loadImage(this.pictureImage, entityWhite_image1 ? entityPict_url : entityWhite_image);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, entityZk_final_price);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, entityTitle);
         }
         // The radius is applied only on a full rebind (construction or invalidateAll), not on each
         // entity change.

@@ -26,5 +26,10 @@ public abstract class ListitemMatchEventATeamTextBinding extends ViewDataBinding
 
     public static final int NO_ID = 0;
 
+    @NonNull
+    public static ListitemMatchEventATeamTextBinding bind(@NonNull View view) {
+        return (ListitemMatchEventATeamTextBinding) ViewDataBinding.bind(null, view, com.okshop.sportsapp.R.layout.listitem_match_event_a_team_text);
+    }
+
 
 }

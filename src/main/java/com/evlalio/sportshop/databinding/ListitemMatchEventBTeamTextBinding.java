@@ -26,5 +26,10 @@ public abstract class ListitemMatchEventBTeamTextBinding extends ViewDataBinding
 
     public static final int NO_ID = 0;
 
+    @NonNull
+    public static ListitemMatchEventBTeamTextBinding bind(@NonNull View view) {
+        return (ListitemMatchEventBTeamTextBinding) ViewDataBinding.bind(null, view, com.okshop.sportsapp.R.layout.listitem_match_event_b_team_text);
+    }
+
 
 }

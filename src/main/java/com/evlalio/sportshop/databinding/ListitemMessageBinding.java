@@ -35,6 +35,11 @@ public abstract class ListitemMessageBinding extends ViewDataBinding {
     this.typeView = typeView;
   }
 
+  @Nullable
+  public MessageEntity getItem() {
+    return mItem;
+  }
+
   /**
    * Typed entry for variable id 13; the Impl stores the item, marks it dirty and schedules a
    * rebind.

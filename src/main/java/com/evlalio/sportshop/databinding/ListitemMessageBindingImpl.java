@@ -112,8 +112,8 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
                     messageTime = item.getTime();
                 }
 
-                TextViewBindingAdapter.setText(this.timeView, messageTitle);
-                Post.setTextTime2(this.titleView, messageTime);
+                TextViewBindingAdapter.setText(this.titleView, messageTitle);
+                Post.setTextTime2(this.timeView, messageTime);
                 TextViewBindingAdapter.setText(this.typeView, messageType);
         }
     }

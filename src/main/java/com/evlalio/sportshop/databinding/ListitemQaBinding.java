@@ -50,4 +50,9 @@ public abstract class ListitemQaBinding extends ViewDataBinding {
    * Typed setter for variable id 13; the Impl marks bit 0x1 and schedules a rebind.
    */
   public abstract void setQa(@Nullable QaEntity qa);
+
+  @Nullable
+  public QaEntity getQa() {
+    return mQa;
+  }
 }

@@ -45,4 +45,9 @@ public abstract class ListitemQaDetailReplyBinding extends ViewDataBinding {
    * Typed setter for variable id 13; the Impl marks bit 0x1 and schedules a rebind.
    */
   public abstract void setReply(@Nullable QaDetailReplyEntity reply);
+
+  @Nullable
+  public QaDetailReplyEntity getReply() {
+    return mReply;
+  }
 }

@@ -46,4 +46,9 @@ public abstract class ListitemQuestionListBinding extends ViewDataBinding {
    * Typed setter for variable id 13; the Impl marks bit 0x1 and schedules a rebind.
    */
   public abstract void setQuestion(@Nullable QaEntity question);
+
+  @Nullable
+  public QaEntity getQuestion() {
+    return mQuestion;
+  }
 }

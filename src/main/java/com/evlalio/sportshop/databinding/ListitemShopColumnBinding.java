@@ -23,4 +23,9 @@ public abstract class ListitemShopColumnBinding extends ViewDataBinding {
    * Typed setter for the shop column variable, supplied by the generated subclass.
    */
   public abstract void setShopColumn(@Nullable ShopColumnEntity shopColumn);
+
+  @Nullable
+  public ShopColumnEntity getShopColumn() {
+    return mShopColumn;
+  }
 }

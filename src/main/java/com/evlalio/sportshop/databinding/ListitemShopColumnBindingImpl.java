@@ -76,7 +76,7 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding  {
 
     @Override
     public void setShopColumn(@Nullable ShopColumnEntity ShopColumn) {
-        this.shopColumn = ShopColumn;
+        this.mShopColumn = ShopColumn;
         synchronized(this) {
             // Bit 0x1 marks the entity as changed. It is set under the same lock that
             // executeBindings uses to take and clear the flags.
@@ -103,7 +103,7 @@ public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding  {
         java.lang.String shopColumnTitle = null;
         boolean shopColumnIsSelect = false;
         int shopTabLayoutAndroidColorBgShopTabNormalShopTabLayoutAndroidColorBgShopTabSelect = 0;
-        ShopColumnEntity shopColumn = this.shopColumn;
+        ShopColumnEntity shopColumn = this.mShopColumn;
         int titleViewAndroidColorPurple500TitleViewAndroidColorColorGray666666 = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.evlalio.sportshop.R;
+import com.okshop.sportsapp.R;
 
 /**
  * NestedScrollView whose height can be capped by maxHeight.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.community.listener.CheckUserFollowCoroutine
+import app.community.listener.isUserFollow
 import app.community.listener.CommunityDetailFollowClickListener
 import app.community.listener.CommunityDetailIdObserver
 import app.community.listener.CommunityDetailListObserver
@@ -38,8 +38,11 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
     /**
      * These are public so the observers and listeners built with this activity can reach them.
      */
+    @JvmField
     var page = 0
+    @JvmField
     var totalCount = 0
+    @JvmField
     var nextId: String? = null
 
     var headBinding: HeadViewCommunityDetailBinding? = null
@@ -87,7 +90,7 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
                     MMKV.defaultMMKV().getString("USER_FOLLOW", "[]").let { followJson ->
                         lifecycleScope.launch(
                             Dispatchers.Main,
-                            block = CheckUserFollowCoroutine(this, followJson, author)
+                            block = { isUserFollow(this@CommunityDetailActivity, followJson, author) }
                         )
                     }
                 }
@@ -98,7 +101,7 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
         }
 
         // 2. 给关注按钮设置点击事件
-        headBinding?.btFollowButton?.setOnClickListener(CommunityDetailFollowClickListener(this))
+        headBinding?.followButton?.setOnClickListener(CommunityDetailFollowClickListener(this))
         // 3. 设置RecyclerView的加载更多功能
         adapter.loadMoreModule.apply {
             setOnLoadMoreListener(CommunityDetailLoadMoreListener(this@CommunityDetailActivity))

@@ -27,7 +27,11 @@ class CommunityFragment : BaseVmDbFragment<CommunityViewModel, FragmentCommunity
      */
     var categoryId: String? = null
     var isCommend: String? = null
+    @JvmField
     var page = 0
+    /** The next-page URL of the list shown, or null on its last page. */
+    @JvmField
+    var lastId: String? = null
     /**
      * Nothing in this class assigns it; reading it before assignment throws
      * UninitializedPropertyAccessException.

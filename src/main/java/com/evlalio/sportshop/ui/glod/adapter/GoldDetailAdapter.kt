@@ -8,8 +8,8 @@ import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ListitemGoldDetailBinding
 
 class GoldDetailAdapter :
-    BaseQuickAdapter<GoldDetailEntity, BaseViewHolder>(R.layout.listitem_gold_detail) {
-    override fun convert(holder: BaseViewHolder, item: GoldDetailEntity) {
+    BaseQuickAdapter<GoldDetailEntity, BaseDataBindingHolder<ListitemGoldDetailBinding>>(R.layout.listitem_gold_detail) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemGoldDetailBinding>, item: GoldDetailEntity) {
         // The holder must be a BaseDataBindingHolder; any other holder type throws
         // ClassCastException here.
         val bind = (holder as BaseDataBindingHolder<*>).dataBinding as ListitemGoldDetailBinding?

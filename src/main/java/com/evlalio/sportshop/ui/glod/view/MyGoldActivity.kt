@@ -42,7 +42,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 		mDatabind.recyclerView.adapter = goldAdapter
 		// A missing key falls back to "0"; the elvis operator also covers a null return from
 		// getString.
-		mDatabind.goldUnitView.text = MMKV.defaultMMKV()
+		mDatabind.tvGoldNumUnit.text = MMKV.defaultMMKV()
 			.getString("USER_GOLD_NUM", "$DEFAULT_VALUE") ?: "$DEFAULT_VALUE"
 		// A missing detail key is parsed as the empty JSON array "[]", so the list starts empty.
 		goldAdapter.setList(Gson().fromJson(
@@ -50,8 +50,8 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 				.getString("USER_GOLD_DETAIL", "[]"),
 			Array<GoldDetailEntity>::class.java
 		).toMutableList())
-		mDatabind.tvGoldExchange.A0(GoldExchangeTipListener)
-		mDatabind.tvSignIn.A0(GoldTaskNavListener(this@MyGoldActivity))
+		mDatabind.tvGoldNum.A0(GoldExchangeTipListener.instance)
+		mDatabind.tvTip.A0(GoldTaskNavListener(this@MyGoldActivity))
 	}
 	
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -69,7 +69,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 						finish()
 					}else {
 						// refresh the gold count and the detail list
-						mDatabind.goldUnitView.text = MMKV.defaultMMKV()
+						mDatabind.tvGoldNumUnit.text = MMKV.defaultMMKV()
 							.getString("USER_GOLD_NUM", "$DEFAULT_VALUE") ?: "$DEFAULT_VALUE"
 						goldAdapter.setList(Gson().fromJson(
 							MMKV.defaultMMKV()

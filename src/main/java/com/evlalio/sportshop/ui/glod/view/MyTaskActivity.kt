@@ -68,12 +68,12 @@ class MyTaskActivity : BaseVmDbActivity<BaseViewModel, ActivityMyTaskBinding>() 
 				NewHandEntity::class.java
 			)
 		)
-		mDatabind.tvUpdateNickName.A0(TaskPersonalDataListener(this@MyTaskActivity))
-		mDatabind.tvFollowName.A0(TaskHomeExitListener(this@MyTaskActivity))
-		mDatabind.tvDaySign.A0(TaskSignInListener(this@MyTaskActivity))
-		mDatabind.tvReadInfo.A0(TaskHomeReturnListener(this@MyTaskActivity))
-		mDatabind.tvReadMatch.A0(TaskMatchListener(this@MyTaskActivity))
-		mDatabind.tvReadComment.A0(TaskHomeCloseListener(this@MyTaskActivity))
+		mDatabind.nickNameButton.A0(TaskPersonalDataListener(this@MyTaskActivity))
+		mDatabind.followButton.A0(TaskHomeExitListener(this@MyTaskActivity))
+		mDatabind.signInButton.A0(TaskSignInListener(this@MyTaskActivity))
+		mDatabind.readInfoButton.A0(TaskHomeReturnListener(this@MyTaskActivity))
+		mDatabind.readMatchButton.A0(TaskMatchListener(this@MyTaskActivity))
+		mDatabind.commentButton.A0(TaskHomeCloseListener(this@MyTaskActivity))
 	}
 	
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -28,7 +28,7 @@ class SignInActivity : BaseVmDbActivity<BaseViewModel, ActivitySignInBinding>() 
 	 * before that.
 	 */
 	private var loadingDialog: LoadingDialog? = null
-	private lateinit var signInHelper: SignInSuccessDialog
+	var signInHelper: SignInSuccessDialog? = null
 	
 	override fun showLoading(message: String) {
 		if (loadingDialog == null) {
@@ -88,11 +88,12 @@ class SignInActivity : BaseVmDbActivity<BaseViewModel, ActivitySignInBinding>() 
 			mDatabind.position = 10
 			mDatabind.agreed = true
 		}
-		// The listener receives the counts read when the screen opened, not live values.
-		mDatabind.tvSignIn.A0(
+		// The listener receives the counts as the screen opened with them (the week count after the
+		// gap rule above), not live values.
+		mDatabind.signInButton.A0(
 			SignInClickListener(
 				this@SignInActivity,
-				weeks,
+				mDatabind.status,
 				status,
 				mmkv
 			)

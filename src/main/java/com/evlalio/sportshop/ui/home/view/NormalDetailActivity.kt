@@ -13,7 +13,7 @@ import app.home.callback.LoadMoreListener
 import app.home.callback.PublishClickListener
 import app.home.callback.ResultStateObserver
 import app.home.callback.SslTrustWebViewClient
-import app.network.ResultState
+import me.hgj.jetpackmvvm.state.ResultState
 import app.util.AppUtils
 import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
@@ -30,8 +30,9 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNormalDetailBinding>()  {
     val adapter by lazy { CommunityRecoveryAdapter() }
     val share by lazy { intent.getParcelableExtra<HomeSportEntity>("share") }
-    private var page = 0
-    private var headBinding : HeadViewNormalDetailBinding? = null
+    @JvmField
+    var page = 0
+    var headBinding : HeadViewNormalDetailBinding? = null
     companion object{
         const val DEFAULT_CODE = 0
     }

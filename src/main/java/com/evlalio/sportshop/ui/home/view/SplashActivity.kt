@@ -45,14 +45,14 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     companion object{
         const val DEFAULT_CODE = 0
     }
-    private var versionName : String? = null
-    private var channelName : String? = null
-    private var deviceName: String? = null
-    private var downloadBinder: DownloadService.DownloadBinder?  = null
-    private var progressDialog : `ProgressBarDialog$Builder`?  = null
-    private val maxProgress = 30
-    private var retryCount  = 0
-    private var progressTitle = "正在更新中"
+    @JvmField var versionName : String? = null
+    @JvmField var channelName : String? = null
+    @JvmField var deviceName: String? = null
+    @JvmField var downloadBinder: DownloadService.DownloadBinder?  = null
+    @JvmField var progressDialog : `ProgressBarDialog$Builder`?  = null
+    @JvmField val maxProgress = 30
+    @JvmField var retryCount  = 0
+    @JvmField var progressTitle = "正在更新中"
 
     override fun layoutId(): Int  = R.layout.activity_splash
 
@@ -119,7 +119,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     }
 
 
-    private val downloadConnection = object : ServiceConnection{
+    @JvmField val downloadConnection = object : ServiceConnection{
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             downloadBinder = service as DownloadService.DownloadBinder
         }
@@ -137,10 +137,10 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         }
         lifecycleGuard.dispose()
     }
-    private var serviceBound = false
-    private var downloadId : Long = 0L
+    @JvmField var serviceBound = false
+    @JvmField var downloadId : Long = 0L
 
-    private val lifecycleGuard = CompositeDisposable()
+    @JvmField val lifecycleGuard = CompositeDisposable()
 
     fun requestPermissions(callback: PermissionCallback) {
         var permissionHashSets = HashSet(ArrayList(listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")))

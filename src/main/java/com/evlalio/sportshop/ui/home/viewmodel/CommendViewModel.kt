@@ -21,7 +21,7 @@ class CommendViewModel : BaseViewModel() {
     var commendResult = MutableLiveData<ResultState<List<MultiItemEntity>>>()
     var sideNewsResult = MutableLiveData<ResultState<ArrayList<CommendDataEntity>>>()
 
-    fun getCommendData(pageNumber: Int?) {
+    fun loadPage(pageNumber: Int?) {
         // Page size is fixed at 10, and both values are sent as JSON strings. A null pageNumber is
         // sent as the text "null".
         val requestJson = "{\"pageSize\":\"10\",\"pageNumber\":\"$pageNumber\"}"

@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class HomeNewsViewModel : BaseViewModel() {
     var newsResult = MutableLiveData<ResultState<ArrayList<MultiItemEntity>>>()
 
-    fun getCommendData(columnId: String?, pageNumber: Int?) {
+    fun loadPage(columnId: String?, pageNumber: Int?) {
         // Page size is fixed at 10, and all values are sent as strings. A null columnId or
         // pageNumber is sent as the text "null".
         val requestJson =

@@ -5,20 +5,18 @@ import app.util.AppUtils
 import b.a.a.a.a.a.d_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ListitemInfoContentBinding
 import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
 
 /**
- * Every holder must be a BaseDataBindingHolder and every item a HomeInfoEntity; anything else
- * throws ClassCastException.
+ * Rows are HomeInfoEntity items shown through the data binding of listitem_info_content.
  */
-class InfoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.listitem_info_content), d_2 {
+class InfoAdapter : BaseQuickAdapter<HomeInfoEntity, BaseDataBindingHolder<ListitemInfoContentBinding>>(R.layout.listitem_info_content), d_2 {
     // Ids of entries that were already opened; their titles are drawn greyed out
     val browsedIds: ArrayMap<String, String> by lazy { ArrayMap<String, String>() }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemInfoContentBinding>, item: HomeInfoEntity) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
         val infoEntity = item as HomeInfoEntity
         baseDataBindingHolder.dataBinding?.apply {
@@ -39,7 +37,7 @@ class InfoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.listitem_info
     /**
      * Payloads are ignored; a partial update rebinds the whole row exactly like convert.
      */
-    override fun convert(holder: BaseViewHolder, item: Any, payloads: List<Any>) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemInfoContentBinding>, item: HomeInfoEntity, payloads: List<Any>) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
         val infoEntity = item as HomeInfoEntity
         baseDataBindingHolder.dataBinding?.apply {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
+    @JvmField
     var page = 1
     val adapter by lazy {
         InfoAdapter()
@@ -50,7 +51,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
         when (toolbarStatus) {
             Status.WithToolbar -> {
                 mDatabind.toolbar.visibility = View.VISIBLE
-                mDatabind.vLine.visibility = View.VISIBLE
+                mDatabind.divider.visibility = View.VISIBLE
             }
             Status.WithoutToolbar -> {
             }

@@ -18,8 +18,8 @@ class MatchDetailSoccerCountAdapter :
         val binding: ListitemMatchDetailSoccerCountBinding? = holder.dataBinding
         binding?.let {
             // A missing team value counts as 0.
-            val scoreA: Float = item.team_A?.value ?: 0f
-            val scoreB: Float = item.team_B?.value ?: 0f
+            val scoreA: Float = item.team_A?.value?.toFloat() ?: 0f
+            val scoreB: Float = item.team_B?.value?.toFloat() ?: 0f
             val backgroundA = GradientDrawable()
             val backgroundB = GradientDrawable()
             backgroundA.cornerRadius = 4f

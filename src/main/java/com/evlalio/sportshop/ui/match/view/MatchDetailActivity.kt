@@ -89,12 +89,12 @@ class MatchDetailActivity : BaseVmDbActivity<MatchDetailViewModel,ActivityMatchD
             // MatchDetailLiveDataObserver and the detail result to MatchDetailParser. Both receive
             // the id exactly as read, possibly null.
             mViewModel.requestData(
-                MatchDetailHeadFetch(id),
+                { MatchDetailHeadFetch(id)() },
                 MatchDetailLiveDataObserver(mViewModel),
                 MatchHeadNoOpHandler
             )
             mViewModel.requestData(
-                SoccerMatchDetailFetch(id,cmp_type),
+                { SoccerMatchDetailFetch(id,cmp_type)() },
                 MatchDetailParser(mViewModel),
                 SoccerParseNoOpHandler
             )

@@ -19,7 +19,7 @@ class MatchDetailBasketballFragment : BaseVmDbFragment<MatchDetailBasketballView
         const val defaultIndex = 0
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         MatchDetailBasketballScoreAdapter()
     }
 

@@ -19,7 +19,7 @@ class MatchDetailBasketballMvpFragment : BaseVmDbFragment<BaseViewModel,Fragment
         const val defaultIndex = 0
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         MatchDetailBasketballMvpAdapter()
     }
 

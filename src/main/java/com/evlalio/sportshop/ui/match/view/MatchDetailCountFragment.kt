@@ -31,7 +31,7 @@ class MatchDetailCountFragment : BaseVmDbFragment<MatchDetailCountViewModel,Frag
             }
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         MatchDetailSoccerCountAdapter()
     }
 

@@ -23,7 +23,7 @@ class MatchDetailSoccerFragment : BaseVmDbFragment<MatchDetailSoccerViewModel, F
      * The adapter is created once per fragment instance and reattached whenever the view is
      * rebuilt.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         MatchDetailSoccerAdapter()
     }
 

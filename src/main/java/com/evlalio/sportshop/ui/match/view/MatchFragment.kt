@@ -82,7 +82,7 @@ class MatchFragment : BaseVmDbFragment<MatchViewModel,FragmentMatchBinding>() {
         // visibility set in the layout.
         if (status == Status.StatusSecond){
             mDatabind.toolbar.visibility = View.VISIBLE
-            mDatabind.vLine.visibility = View.VISIBLE
+            mDatabind.divider.visibility = View.VISIBLE
         }
         // With five pages the limit is 5, so every channel page stays created once loaded.
         mDatabind.viewPager.offscreenPageLimit = fragments.count()

@@ -19,7 +19,7 @@ class MessageAdapter : BaseQuickAdapter<MessageEntity, BaseViewHolder>(R.layout.
             var textColor: Int
             // Only "1" counts as read. Any other value, including null or empty, takes the unread
             // colour and icon.
-            val drawable: Drawable = if (item.isRead == "1") {
+            val drawable: Drawable? = if (item.isRead == "1") {
                 textColor = AppUtils.getColor(R.color.color_999999)
                 ContextCompat.getDrawable(AppUtils.appContext, R.drawable.ic_setting_3)
             } else {

@@ -3,6 +3,7 @@ package com.evlalio.sportshop.ui.mine.view
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.commend.entity.CommendDataEntity
 import app.commend.entity.HomeSportEntity
 import app.mine.listener.BrowsingHistoryItemClickListener
 import app.util.AppUtils
@@ -46,9 +47,10 @@ class BrowsingHistoryActivity :
                 // parse the stored history off the main thread, then show it
                 lifecycleScope.launch(Dispatchers.Main) {
                     val result = withContext(Dispatchers.IO) {
+                        // The news lists store the rows they opened; each is shown as its article.
                         // Malformed stored JSON makes Gson throw JsonSyntaxException here, inside
                         // the coroutine.
-                        Gson().fromJson(it, Array<HomeSportEntity>::class.java).toList()
+                        Gson().fromJson(it, Array<CommendDataEntity>::class.java).map { item -> HomeSportEntity(item) }
                     }
                     adapter.setList(result)
                 }

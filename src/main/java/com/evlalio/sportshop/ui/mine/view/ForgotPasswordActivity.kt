@@ -36,11 +36,6 @@ class ForgotPasswordActivity :
 
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(com.okshop.sportsapp.R.layout.activity_forgot_password)
-    }
-
     override fun layoutId(): Int {
         return com.okshop.sportsapp.R.layout.activity_forgot_password
     }

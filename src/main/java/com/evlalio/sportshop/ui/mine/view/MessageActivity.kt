@@ -21,7 +21,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>() {
-    private val adapter: MessageAdapter by lazy { MessageAdapter() }
+    val adapter: MessageAdapter by lazy { MessageAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏颜色
@@ -31,17 +31,16 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         mDatabind.recyclerView.setAdapter(adapter)
         mDatabind.recyclerView.setLayoutManager(LinearLayoutManager(this))
         // 设置消息单击
-        adapter.itemClickListener = MessageItemClickListener(this)
+        adapter.setOnItemClickListener(MessageItemClickListener(this))
         // 设置全部已读
-        mDatabind.markAllReadView.setOnClickListener(MessageMarkAllReadListener(this))
+        mDatabind.tvMessageAllRead.setOnClickListener(MessageMarkAllReadListener(this))
         // 加载消息数据
         val listString: String? = MMKV.defaultMMKV().getString("MESSAGE", "[]")
         // The raw JSON is read on the main thread before launch. Parsing and filling the list are
         // left to MessageListCoroutine.
-        lifecycleScope.launch(
-            Dispatchers.Main,
-            block = MessageListCoroutine(this@MessageActivity, listString)
-        )
+        lifecycleScope.launch(Dispatchers.Main) {
+            MessageListCoroutine(this@MessageActivity, listString ?: "[]")
+        }
     }
 
     /**
@@ -53,10 +52,13 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 val gson = Gson()
-                mmkv.putString("MESSAGE", gson.toJson(adapter.items))
+                mmkv.putString("MESSAGE", gson.toJson(adapter.data))
             }
         }
     }
+
+    /** Keeps the read flags that a click or "mark all read" has just set. */
+    fun refreshUnreadState() = setMessageList()
 
     override fun createObserver() {
     }

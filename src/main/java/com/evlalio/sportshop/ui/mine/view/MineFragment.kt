@@ -12,10 +12,9 @@ import app.mine.listener.MineBrowsingHistoryClickListener
 import app.mine.listener.MineFavoritesClickListener
 import app.mine.listener.MineFeedbackClickListener
 import app.mine.listener.MineLoginClickListener
-import app.mine.listener.MineLogoutClickListener
+import app.mine.listener.MineLogoutListener
 import app.mine.listener.MinePersonalDataClickListener
 import app.mine.listener.MinePrivacyPolicyClickListener
-import app.mine.listener.MineProfileClickListener2
 import app.mine.listener.MineUserAgreementClickListener
 import app.net.converter.AppState
 import app.util.AppUtils
@@ -64,7 +63,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         // first time it is shown.
         refreshUserInfo()
         ImageLoader.setOnClick(mDatabind.ivPic, MineLoginClickListener(this))
-        ImageLoader.setOnClick(mDatabind.tvUserName, MineProfileClickListener2(this))
+        ImageLoader.setOnClick(mDatabind.tvUserName, MineLoginClickListener(this))
         ImageLoader.setOnClick(
             mDatabind.rlBrowsingHistory,
             MineBrowsingHistoryClickListener(this)
@@ -97,7 +96,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
             mDatabind.rlAccountLogout,
             MineAccountLogoutClickListener(this)
         )
-        ImageLoader.setOnClick(mDatabind.tvExitLogin, MineLogoutClickListener(this))
+        ImageLoader.setOnClick(mDatabind.tvExitLogin, MineLogoutListener(this))
     }
 
     /**
@@ -173,6 +172,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
     }
 
     companion object {
+        const val DEFAULT_STATE = 0
     }
 
     override fun layoutId(): Int {

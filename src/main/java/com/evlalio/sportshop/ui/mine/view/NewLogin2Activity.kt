@@ -34,13 +34,13 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         ImageLoader.setOnClick(mDatabind.ivBack, NewLogin2BackListener(this))
 
         // 协议文字
-        ImageLoader.setLinkClick(mDatabind.tv, this)
+        ImageLoader.setLinkClick(mDatabind.agreementText, this)
 
         // 登录按钮
         mDatabind.loginButton.setOnClickListener(LoginClickListener(this))
 
         // 跳转注册页面
-        ImageLoader.setOnClick(mDatabind.tvRegister, NewLogin2RegisterListener(this))
+        ImageLoader.setOnClick(mDatabind.registerText, NewLogin2RegisterListener(this))
     }
 
     override fun showLoading(message: String) {

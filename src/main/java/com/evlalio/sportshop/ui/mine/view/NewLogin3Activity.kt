@@ -27,16 +27,16 @@ class NewLogin3Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin3Bind
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.white), 80)
 
         // 返回
-        ImageLoader.setOnClick(mDatabind.ivBack, NewLogin3BackListener(this))
+        ImageLoader.setOnClick(mDatabind.backButton, NewLogin3BackListener(this))
 
         // 协议文字
-        ImageLoader.setLinkClick(mDatabind.tv, this)
+        ImageLoader.setLinkClick(mDatabind.agreementText, this)
 
         // 登录按钮
         mDatabind.loginButton.setOnClickListener(NewLogin3ClickListener(this))
 
         // 跳转注册页面
-        ImageLoader.setOnClick(mDatabind.tvRegister, NewLogin3RegisterListener(this))
+        ImageLoader.setOnClick(mDatabind.loginDescText, NewLogin3RegisterListener(this))
     }
 
     override fun showLoading(message: String) {}

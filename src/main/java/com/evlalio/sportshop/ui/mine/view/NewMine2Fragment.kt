@@ -11,7 +11,6 @@ import app.mine.listener.MineProfileClickListener
 import app.mine.listener.MineSettingClickListener
 import app.mine.listener.NewMine2AboutListener
 import app.mine.listener.NewMine2FeedbackClickListener
-import app.mine.listener.NewMine2ProfileClickListener
 import app.util.AppUtils
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
@@ -57,7 +56,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             // 浏览历史
             ImageLoader.setOnClick(rlBrowsingHistory, BrowsingHistoryClickListener(this@NewMine2Fragment))
             // 个人资料
-            ImageLoader.setOnClick(rlPersonalData, NewMine2ProfileClickListener(this@NewMine2Fragment))
+            ImageLoader.setOnClick(rlPersonalData, MineProfileClickListener(this@NewMine2Fragment))
             // 关注
             ImageLoader.setOnClick(rlFollow, MineMessageClickListener(this@NewMine2Fragment))
             // 反馈

@@ -30,9 +30,9 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
         // 状态栏颜色，透明度 80
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 80)
 
-        ImageLoader.setOnClick(mDatabind.ivBack, NewRegister2BackListener(this))
+        ImageLoader.setOnClick(mDatabind.backButton, NewRegister2BackListener(this))
 
-        ImageLoader.setOnClick(mDatabind.tvRegister, NewRegister2ClickListener(this))
+        ImageLoader.setOnClick(mDatabind.registerButton, NewRegister2ClickListener(this))
 
     }
 

@@ -21,13 +21,13 @@ class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
     override fun createObserver() {
         // The observer is handed this activity so it can act on the screen when a register result
         // arrives.
-        mViewModel.resultData.observe(this, NewRegister3ResultObserver(this))
+        mViewModel.registerResult.observe(this, NewRegister3ResultObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.white), 80)
-        ImageLoader.setClickListener(mDatabind.ivBack, NewRegister3BackListener(this))
-        ImageLoader.setClickListener(mDatabind.tvRegister, NewRegister3ClickListener(this))
+        ImageLoader.setClickListener(mDatabind.backButton, NewRegister3BackListener(this))
+        ImageLoader.setClickListener(mDatabind.registerButton, NewRegister3ClickListener(this))
     }
 
     /**

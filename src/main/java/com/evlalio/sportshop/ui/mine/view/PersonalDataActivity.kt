@@ -41,6 +41,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
     }
 
     var datePicker: DatePickerDialog? = null
+    @JvmField
     var photoPath: String? = null
 
     override fun createObserver() {
@@ -54,19 +55,19 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
         // A stored head picture path wins; with none saved, the launcher icon is shown instead.
         val headPath: String? = kv.getString("USER_HEAD_PIC", null)
         if (headPath != null) {
-            ImageLoader.load(mDatabind.ivUserHead, headPath)
+            ImageLoader.load(mDatabind.userHeadImage, headPath)
         } else {
-            ImageLoader.load(mDatabind.ivUserHead, R.mipmap.ic_launcher)
+            ImageLoader.load(mDatabind.userHeadImage, R.mipmap.ic_launcher)
         }
         // The stored values may be null when the user has never saved them.
         AppUtils.setTextIfChanged(mDatabind.nickNameInput, kv.getString("USER_NAME", null))
-        AppUtils.setTextIfChanged(mDatabind.tvSex, kv.getString("USER_SEX", null))
-        AppUtils.setTextIfChanged(mDatabind.tvBirthday, kv.getString("USER_BIRTHDAY", null))
+        AppUtils.setTextIfChanged(mDatabind.sexText, kv.getString("USER_SEX", null))
+        AppUtils.setTextIfChanged(mDatabind.birthdayText, kv.getString("USER_BIRTHDAY", null))
         AppUtils.setTextIfChanged(mDatabind.personalSignInput, kv.getString("USER_SIGN", null))
-        ImageLoader.setClickListener(mDatabind.ivUserHead, PersonalDataPermissionClickListener(this))
-        ImageLoader.setClickListener(mDatabind.tvSex, PersonalDataSexDialogClickListener(this))
-        ImageLoader.setClickListener(mDatabind.tvBirthday, PersonalDataDatePickerClickListener(this))
-        ImageLoader.setClickListener(mDatabind.tvConfirm, PersonalDataSaveListener(this))
+        ImageLoader.setClickListener(mDatabind.userHeadImage, PersonalDataPermissionClickListener(this))
+        ImageLoader.setClickListener(mDatabind.sexText, PersonalDataSexDialogClickListener(this))
+        ImageLoader.setClickListener(mDatabind.birthdayText, PersonalDataDatePickerClickListener(this))
+        ImageLoader.setClickListener(mDatabind.confirmButton, PersonalDataSaveListener(this))
     }
 
     override fun layoutId(): Int = R.layout.activity_personal_data
@@ -152,7 +153,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
      */
     fun saveCompressedPhoto(deleteOriginal: Boolean) {
         val folder: String = Environment.getExternalStorageDirectory().absolutePath + File.separator + "WhSport" + File.separator
-        val newFileName: String = ImageFileUtils.getPhotoFileName()
+        val newFileName: String = ImageFileUtils.createImageFileName()
         val fileName: String? = photoPath
         var saveFileName: String = folder + newFileName
         val fileExists: Boolean = !TextUtils.isEmpty(fileName)
@@ -238,7 +239,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             } catch (e: Exception) {
                 // on failure keep showing the original picture
                 photoPath = fileName
-                ImageLoader.load(mDatabind.ivUserHead, photoPath)
+                ImageLoader.load(mDatabind.userHeadImage, photoPath)
                 return
             } finally {
                 if (fOut != null) {
@@ -262,6 +263,6 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
         // With an empty source path nothing is written and photoPath becomes an empty string.
         photoPath = savePath
-        ImageLoader.load(mDatabind.ivUserHead, photoPath)
+        ImageLoader.load(mDatabind.userHeadImage, photoPath)
     }
 }

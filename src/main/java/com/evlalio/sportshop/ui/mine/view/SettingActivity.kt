@@ -80,8 +80,8 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
 
         // A missing flag reads as false, so the row stays hidden until IS_LOGIN is stored as true.
         val isLogin = MMKV.defaultMMKV().getBoolean("IS_LOGIN",false)
-        mDatabind.rlUserAgreement.visibility = if (!isLogin){View.GONE}else{View.VISIBLE}
-        mDatabind.rlUserAgreement.setOnClickListener(SettingLogoutAccountListener(this@SettingActivity))
+        mDatabind.userAgreementLayout.visibility = if (!isLogin){View.GONE}else{View.VISIBLE}
+        mDatabind.userAgreementLayout.setOnClickListener(SettingLogoutAccountListener(this@SettingActivity))
     }
 
     override fun createObserver() {}

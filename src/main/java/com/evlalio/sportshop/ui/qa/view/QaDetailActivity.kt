@@ -12,7 +12,7 @@ import app.qa.listener.QaDetailAskClickListener
 import app.qa.listener.QaDetailResultObserver
 import app.qa.listener.QaDetailSeedRunnable
 import app.util.AppUtils
-import app.qa.detail.QaListCall
+import app.qa.detail.qaListCall
 import app.qa.detail.QaListErrorHandler
 import app.qa.detail.QaListSuccessHandler
 
@@ -65,7 +65,7 @@ class QaDetailActivity : BaseVmDbActivity<QaDetailViewModel, ActivityQaDetailBin
             val reqParams =
                 "{\"pageSize\":\"10\",\"pageNumber\":\"$pageNumber\",\"pid\":\"${qaData?.pid}\"}"
             // Results go to the success and error handlers, both of which receive the view model.
-            mViewModel.request(QaListCall(reqParams), QaListSuccessHandler(mViewModel), QaListErrorHandler(mViewModel))
+            mViewModel.request({ qaListCall(reqParams) }, QaListSuccessHandler(mViewModel), QaListErrorHandler(mViewModel))
         }
 
         mDatabind.tvAnswer.setOnClick(QaDetailAskClickListener(this@QaDetailActivity))

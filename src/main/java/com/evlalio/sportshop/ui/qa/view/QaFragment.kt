@@ -31,6 +31,11 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    @JvmField
     var pageNumber: Int = 1
     val adapter by lazy { QaAdapter() }
 
@@ -45,7 +50,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         // Reset on every view creation, so the first request asks for page 1 even if an earlier
         // view had paged further.
         pageNumber = 1
-        mViewModel.loadQaList(pageNumber)
+        mViewModel.getQaList(pageNumber)
         // The layout variant follows the global home state. Second shows the toolbar and divider,
         // third the title row, and any other value the banner plus the second pair of buttons.
         if (AppState.statusHomeAll == StatusSecond) {

@@ -18,6 +18,10 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class QuestionListActivity : BaseVmDbActivity<BaseViewModel, ActivityQuestionListBinding>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
     /**
      * Created once, on first access when initView attaches it.
      */

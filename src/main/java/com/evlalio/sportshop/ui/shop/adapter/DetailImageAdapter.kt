@@ -16,7 +16,7 @@ class DetailImageAdapter :
     ) {
         val binding = holder.dataBinding
         binding?.run {
-            image = item
+            setImage(item)
             // The height is set again on every bind because a recycled row keeps the height of the
             // image it showed before.
             val layoutParams = root.layoutParams

@@ -137,9 +137,8 @@ data class MgGoodsEntity(
     /**
      * Every instance returns the same constant, so all goods share one item type.
      */
-    override fun getItemType(): Int {
-        return 5402
-    }
+    override val itemType: Int
+        get() = 5402
 
     /**
      * Null fields hash to 0, so two objects that are equal here also get the same hash.

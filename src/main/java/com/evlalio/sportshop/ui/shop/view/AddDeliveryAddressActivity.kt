@@ -17,6 +17,10 @@ class AddDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityAddDe
     @JvmField
     var deliveryAddress: DeliveryAddressEntity? = null
 
+    companion object {
+        const val defaultFlag = 0
+    }
+
     // 用于标识添加或修改的标志
 
     // 检查传递的Intent中是否包含"isAdd"的值，并根据此值来决定本界面的UI设置。

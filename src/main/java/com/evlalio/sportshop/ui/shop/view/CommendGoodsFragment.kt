@@ -7,6 +7,7 @@ import app.goods.entity.GoodsMoreEntity
 import app.goods.entity.GoodsTitleEntity
 import app.goods.entity.ProductListResponse
 import app.shop.listener.CommendGoodsItemClickListener
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.Gson
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.FragmentCommendGoodsBinding
@@ -22,7 +23,11 @@ import java.io.InputStreamReader
 class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGoodsBinding>() {
     var secondaryArg: String? = null
 
-    private val adapter by lazy { CommendGoodsAdapter() }
+    val adapter by lazy { CommendGoodsAdapter() }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,7 +95,7 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
 
                 var productList = productResponse?.data?.productList
 
-                val resultList = ArrayList<Any>()
+                val resultList = ArrayList<MultiItemEntity>()
                 // Products are grouped by runs of equal consecutive category. For example,
                 // categories A, A, B give Title, a1, a2, More, Title, b1, More. A category that
                 // reappears later gets a second title.
@@ -101,11 +106,12 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
                     // category is stored as empty, so consecutive null-category items each open a
                     // new title.
                     if (lastType != goodsType) {
+                        // The More entry closes the group before, so it carries that group's goods.
                         if (!lastType.isNullOrEmpty()) {
                             resultList.add(
                                 GoodsMoreEntity(
-                                    category = tb.category,
-                                    type = tb.type
+                                    title = productList[index - 1].category,
+                                    type = productList[index - 1].type
                                 )
                             )
                         }
@@ -125,7 +131,7 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
                     if (productList.size - 1 == index) {
                         resultList.add(
                             GoodsMoreEntity(
-                                category = tb.category,
+                                title = tb.category,
                                 type = tb.type
                             )
                         )

@@ -29,6 +29,10 @@ class GoOrderActivity : BaseVmDbActivity<BaseViewModel, ActivityGoOrderBinding>(
     }
     private val adapter by lazy { GoOrderAdapter() }
 
+    companion object {
+        const val clAddressDummy = 0
+    }
+
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
 		

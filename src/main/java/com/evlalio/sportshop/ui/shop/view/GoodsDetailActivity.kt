@@ -11,12 +11,12 @@ import app.shop.listener.GoodsBuyDialog
 import app.shop.listener.GoodsDetailSecondObserver
 import app.shop.listener.GoodsDetailStateObserver
 import app.shop.listener.GoodsDetailThirdObserver
-import app.shop.viewmodel.ShopDetailInfoCoroutine
 import app.shop.viewmodel.ShopDetailInfoErrorSetter
 import app.shop.viewmodel.ShopDetailInfoHandler
-import app.shop.viewmodel.ShopDetailPicCoroutine
 import app.shop.viewmodel.ShopDetailPicErrorSetter
 import app.shop.viewmodel.ShopDetailPicHandler
+import app.shop.viewmodel.getShopDetailInfo
+import app.shop.viewmodel.getShopDetailPic
 import app.util.AppUtils
 import b.c.a.n.f_2 as f
 import b.g.a.a
@@ -41,12 +41,18 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
     /**
      * Stays null if binding the header fails; the banner start and stop calls then do nothing.
      */
+    @JvmField
     var headBinding: HeadViewGoodsDetailBinding? = null
     val imageAdapter : DetailImageAdapter by lazy {
         DetailImageAdapter()
     }
 
+    @JvmField
     var loadState: GoodsBuyDialog? = null
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
     var loadingDialog: LoadingDialog? = null
 
     override fun createObserver() {
@@ -73,13 +79,13 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
             headBinding = it
             imageAdapter.addHeaderView(it.root)
             // OR adds strike-through and keeps the flags the view already has.
-            it.originalPrice.paintFlags = it.originalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            it.reservePriceView.paintFlags = it.reservePriceView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
         // The info request and the picture request both use the same num_iid and each reports to
         // its own handler and error setter.
-        f.v0(mViewModel, ShopDetailInfoCoroutine(entity?.num_iid), ShopDetailInfoHandler(mViewModel), ShopDetailInfoErrorSetter(mViewModel), false, null, 24)
-        f.v0(mViewModel, ShopDetailPicCoroutine(entity?.num_iid), ShopDetailPicHandler(mViewModel), ShopDetailPicErrorSetter(mViewModel), false, null, 24)
+        f.v0(mViewModel, { getShopDetailInfo(entity?.num_iid) }, ShopDetailInfoHandler(mViewModel), ShopDetailInfoErrorSetter(mViewModel), false, null, 24)
+        f.v0(mViewModel, { getShopDetailPic(entity?.num_iid) }, ShopDetailPicHandler(mViewModel), ShopDetailPicErrorSetter(mViewModel), false, null, 24)
         f.A0(mDatabind.tvBuy, GoodsBuyClickListener(this))
     }
 

@@ -23,6 +23,13 @@ class GoodsListActivity: BaseVmDbActivity<ShopViewModel, ActivityGoodsListBindin
 
     var spanCount = 1
 
+    @JvmField
+    var page = 1
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     val adapter : HomeGoodsAdapter by lazy {
         HomeGoodsAdapter()
     }

@@ -5,10 +5,10 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.shop.listener.AddAddressClickListener
-import app.shop.listener.AddressListLoadCoroutine
-import app.shop.listener.AddressListSaveCoroutine
 import app.shop.listener.DeliveryAddressChildClickListener
 import app.shop.listener.DeliveryAddressItemClickListener
+import app.shop.listener.loadAddressList
+import app.shop.listener.saveAddressList
 import app.util.AppUtils
 import b.c.a.n.f_2 as f
 import b.g.a.a
@@ -43,7 +43,7 @@ class MyDeliveryAddressActivity: BaseVmDbActivity<BaseViewModel, ActivityMyDeliv
         mDatabind.recyclerView.adapter = adapter
 
         // Runs on lifecycleScope, so the load is cancelled when the activity is destroyed.
-        f.g0(lifecycleScope, Dispatchers.IO, null, AddressListLoadCoroutine(this), 2, null)
+        f.g0(lifecycleScope, Dispatchers.IO, null, { loadAddressList() }, 2, null)
 
         f.A0(mDatabind.tvAddAddress, AddAddressClickListener(this))
         adapter.setOnItemClickListener(DeliveryAddressItemClickListener(this))
@@ -87,7 +87,7 @@ class MyDeliveryAddressActivity: BaseVmDbActivity<BaseViewModel, ActivityMyDeliv
                 }
                 // The save runs after every OK result for request 4101, even when nothing in the
                 // list changed.
-                f.g0(lifecycleScope, Dispatchers.IO, null, AddressListSaveCoroutine(this), 2, null)
+                f.g0(lifecycleScope, Dispatchers.IO, null, { saveAddressList() }, 2, null)
             }
         }
     }

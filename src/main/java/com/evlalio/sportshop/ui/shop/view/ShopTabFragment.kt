@@ -30,7 +30,8 @@ class ShopTabFragment :
     /**
      * Starts at DEFAULT_INDEX, which is also the first header's position in the goods list.
      */
-    var currentTab = DEFAULT_INDEX
+    @JvmField
+    var selectedPosition = DEFAULT_INDEX
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -3,7 +3,7 @@ package com.evlalio.sportshop.ui.shop.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.net.converter.ApiProvider
-import app.shop.viewmodel.ShopTabListCoroutine
+import app.shop.viewmodel.decorateGoodsList
 import b.c.a.n.q0
 import b.c.a.n.v0
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
@@ -21,7 +21,7 @@ class ShopTabViewModel : BaseViewModel() {
             if (c?.isSucces == true) {
                 // Launched in viewModelScope, so the work is cancelled once this ViewModel is
                 // cleared.
-                viewModelScope.launch(block = ShopTabListCoroutine(this@ShopTabViewModel,c))
+                viewModelScope.launch { decorateGoodsList(c) }
             } else {
                 // A null response or one without isSucces counts as failure, and a missing code
                 // falls back to 400.

@@ -32,7 +32,8 @@ class StadiumActivity : BaseVmDbActivity<StadiumViewModel, ActivityStadiumBindin
         intent.getStringExtra("smartySort")
     }
 
-    var selectedPosition = 0;
+    @JvmField
+    var page = 0
 
     val pageTitle: String? by lazy {
         intent.getStringExtra("title")

@@ -30,7 +30,8 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
         intent.getParcelableExtra("data")
     }
 
-    var detailPresenter: StadiumBuyDialog? = null
+    @JvmField
+    var buyDialog: StadiumBuyDialog? = null
     companion object {
         const val initialPosition = 0
     }
@@ -59,7 +60,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
             )
         }
 
-        f.A0(mDatabind.tvBuy, StadiumBuyClickListener(this))
+        f.A0(mDatabind.buyText, StadiumBuyClickListener(this))
     }
 
     /**

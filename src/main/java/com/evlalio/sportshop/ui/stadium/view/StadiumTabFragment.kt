@@ -22,13 +22,16 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
     val stadiumAdapter by lazy { StadiumAdapter() }
     val columnAdapter by lazy { ColumnAdapter() }
 
-    var selectedIndex = 0
+    @JvmField
+    var selectedPosition = 0
 
-    var typeIndex =0
+    @JvmField
+    var page = 0
 
     /**
      * Empty until g() copies it from the selected column.
      */
+    @JvmField
     var projectType: String = ""
 
     companion object {
@@ -40,14 +43,14 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
     }
 
     override fun g() {
-        // Needs the column list from e() already in place, with an entry at selectedIndex; the
+        // Needs the column list from e() already in place, with an entry at selectedPosition; the
         // cast fails for any item that is not a ShopColumnEntity.
-        val item = columnAdapter.getItem(selectedIndex) as ShopColumnEntity
+        val item = columnAdapter.getItem(selectedPosition) as ShopColumnEntity
         // Reset each time, so every request made here starts from index 0 for the chosen column.
-        typeIndex = 0
+        page = 0
         // Kept so the field matches the column of the last request.
         projectType = item.projectType
-        d().requestStadiumList(typeIndex, item.projectType)
+        d().requestStadiumList(page, item.projectType)
     }
 
     override fun e(savedInstanceState: Bundle?) {
@@ -55,7 +58,7 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
         i().leftList.layoutManager = LinearLayoutManager(context)
         i().leftList.adapter = columnAdapter
 
-        // Thirteen fixed columns; only the first, at index 0 (the default selectedIndex), is built
+        // Thirteen fixed columns; only the first, at index 0 (the default selectedPosition), is built
         // with true.
         columnAdapter.setList(
             listOf(

@@ -14,15 +14,16 @@ import com.evlalio.sportshop.ui.sybenix.viewmodel.SybeNixViewModel
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class SybeNixFragment : BaseVmDbFragment<SybeNixViewModel, FragmentSybeNixBinding>() {
-    private var param1Value: String? = null
+    var param1Value: String? = null
 
+    @JvmField
     var pageNum: Int = 1
     /**
      * Built on first access and kept for the fragment's life, so initView reattaches the same
      * adapter, with its items, after the view is recreated.
      */
     private val adapterLazy by lazy(SybeNixAdapterProvider)
-    private val adapter: SybeNixAdapter
+    val adapter: SybeNixAdapter
         get() = adapterLazy
 
     object SybeNixAdapterProvider : Function0<SybeNixAdapter> {

@@ -7,6 +7,7 @@ import app.sybenix.viewmodel.SybeNixListCoroutine
 import b.a.a.a.a.n.a
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.network.AppException
@@ -22,10 +23,9 @@ class SybeNixViewModel : BaseViewModel() {
                 // on the main dispatcher.
                 0 -> {
                     val resultList = arrayListOf<a>()
-                    viewModelScope.launch(
-                        Dispatchers.Main,
-                        block = SybeNixListCoroutine(resultList, this@SybeNixViewModel, it)
-                    )
+                    viewModelScope.launch(Dispatchers.Main) {
+                        SybeNixListCoroutine(Ref.ObjectRef<ArrayList<a>>().apply { element = resultList }, this@SybeNixViewModel, it)
+                    }
                 }
                 else -> {
                     // Any other code becomes an AppException carrying the server's code and

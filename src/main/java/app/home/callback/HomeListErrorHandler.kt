@@ -1,0 +1,17 @@
+package app.home.callback
+
+import me.hgj.jetpackmvvm.network.AppException
+import com.evlalio.sportshop.ui.home.view.HomeNewsFragment
+
+/**
+ * 栏目新闻请求失败: stops the refresh, or marks the page load as failed so that it can be retried.
+ */
+class HomeListErrorHandler(private val fragment: HomeNewsFragment) : (AppException) -> Unit {
+    override fun invoke(error: AppException) {
+        if (fragment.page == 1) {
+            fragment.binding.refreshLayout.isRefreshing = false
+        } else {
+            fragment.adapter.loadMoreModule.loadMoreFail()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.qa.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.sportshop.ui.qa.view.QaFragment;
+import com.evlalio.sportshop.ui.qa.view.QuestionListActivity;
+
+import java.util.ArrayList;
+
+/**
+ * 全部问题的点击操作: opens the question list with the questions loaded so far under "list".
+ */
+public final class QaFragmentQuestionsClickListener implements View.OnClickListener {
+    public final QaFragment fragment;
+
+    @Override
+    public final void onClick(View v) {
+        QaFragment this_ = this.fragment;
+        this_.startActivity(new Intent(this_.getContext(), QuestionListActivity.class)
+                .putParcelableArrayListExtra("list", new ArrayList<>(this_.getAdapter().getData())));
+    }
+
+    public QaFragmentQuestionsClickListener(QaFragment qaFragment) {
+        this.fragment = qaFragment;
+    }
+}

@@ -1,0 +1,6 @@
+package com.evlalio.sportshop.ui.match.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/** The statistics page; its data is read from MatchDetailActivity's view model. */
+class MatchDetailCountViewModel : BaseViewModel()
