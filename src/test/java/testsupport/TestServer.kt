@@ -1,6 +1,7 @@
 package testsupport
 
 import android.os.Looper
+import app.util.KeyboardUtils
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
@@ -8,9 +9,13 @@ import standin.server.StandInServer
 object TestServer {
     private var server: StandInServer? = null
 
-    /** Starts the stand-in backend once, on a free port, and points the app at it. */
+    /**
+     * Starts the stand-in backend once, on a free port, and points the app at it. Each test starts
+     * with the screens' shared click guard open, since it goes by real time across tests.
+     */
     @JvmStatic
     fun start(): StandInServer = synchronized(this) {
+        KeyboardUtils.lastClickTime = 0L
         server ?: StandInServer.start(0).also { server = it }
     }
 

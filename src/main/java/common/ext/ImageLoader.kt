@@ -37,6 +37,7 @@ import me.hgj.jetpackmvvm.state.paresResult
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.Request
 import okhttp3.Response
 import java.io.File
@@ -53,7 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object ImageLoader {
 
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val client by lazy { OkHttpClient() }
+    private val client by lazy { RetrofitUrlManager.getInstance().with(OkHttpClient.Builder()).build() }
     private val decoder = Executors.newFixedThreadPool(2)
 
     /** The source each view was last asked to show, so a late result for an older one is dropped. */

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.view
 
+import app.util.KeyboardUtils
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -76,6 +77,7 @@ class DeliveryAddressTest {
         assertEquals(listOf("张三", "李四"), adapter.data.map { it.deliveryName })
         TestServer.await("saved two") { saved() == listOf("张三", "李四") }
 
+        KeyboardUtils.lastClickTime = 0L
         activity.mDatabind.recyclerView.row(1).findViewById<View>(R.id.iv_edit)!!.performClick()
         val edit = shadowOf(activity).nextStartedActivityForResult
         assertFalse(edit.intent.getBooleanExtra("isAdd", true))
@@ -85,7 +87,7 @@ class DeliveryAddressTest {
             Intent().putExtra("data", address("王五", "北京市", "北京市", "海淀区")).putExtra("position", 1))
         TestServer.await("saved edit") { saved() == listOf("张三", "王五") }
 
-        Thread.sleep(350) // list clicks closer than 300 ms to the last one are dropped
+        KeyboardUtils.lastClickTime = 0L // list clicks closer than 300 ms to the last one are dropped
         activity.mDatabind.recyclerView.row(0).performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -85,6 +85,8 @@ class GoodsBuyTest {
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         val entity = goods("600110", "33.35")
         val detail = detail(entity)
+        // The buy dialog takes the goods the header shows once the shop info is in.
+        TestServer.await("shop info") { detail.headBinding?.getGoods() != null }
         detail.mDatabind.tvBuy.performClick()
         val dialog = detail.loadState!!
         assertTrue(dialog.dialog.isShowing)

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.view
 
+import app.util.KeyboardUtils
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -42,6 +43,7 @@ class ShopBrowseTest {
     private fun RecyclerView.clickRow(position: Int) {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 8000)
+        KeyboardUtils.lastClickTime = 0L // list clicks closer than 300 ms to the last one are dropped
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
