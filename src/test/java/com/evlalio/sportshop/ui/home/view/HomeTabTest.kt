@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +66,7 @@ class HomeTabTest {
         assertEquals(View.VISIBLE, fragment.headBinding!!.tvGoods.visibility)
 
         val first = fragment.d().goodsList.value
+        awaitTimed("first refresh closed") { fragment.binding.refreshLayout.state == RefreshState.None }
         fragment.binding.refreshLayout.autoRefresh()
         awaitTimed("reloaded goods") { fragment.d().goodsList.value !== first }
         assertNotSame(first, fragment.d().goodsList.value)

@@ -13,6 +13,7 @@ import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,6 +71,7 @@ class InfoFragmentTest {
 
         // Pulling down starts again from the first page.
         fragment.mDatabind.recyclerView.scrollToPosition(0)
+        TestServer.await("first refresh closed") { idle(); fragment.mDatabind.refreshLayout.state == RefreshState.None }
         fragment.mDatabind.refreshLayout.autoRefresh()
         idle()
         TestServer.await("the refresh") { fragment.adapter.data.size == 8 }

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,7 +101,9 @@ class ShopBrowseTest {
         TestServer.await("end") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         assertEquals(20, adapter.data.size)
 
-        // Pulling down starts again from the first page, which replaces the list.
+        // Pulling down starts again from the first page, which replaces the list (once the first
+        // refresh has settled: a refresh layout still closing takes no new pull).
+        awaitTimed("first refresh closed") { activity.mDatabind.refreshLayout.state == RefreshState.None }
         activity.mDatabind.refreshLayout.autoRefresh()
         awaitTimed("refresh") { activity.page == 1 && adapter.data.size == 10 }
 
