@@ -18,10 +18,6 @@ public class TransitionButton extends AppCompatButton {
 
   private CharSequence label;
 
-  public TransitionButton(Context context) {
-    super(context);
-  }
-
   public TransitionButton(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -2,11 +2,12 @@
 // that a failed request or a failed response hands to the error callbacks. Called members only.
 package me.hgj.jetpackmvvm.network
 
-class AppException(val errCode: Int, error: String?) : Exception(error) {
+@Suppress("UNUSED_PARAMETER")
+class AppException(errCode: Int, error: String?) : Exception(error) {
 
     companion object {
         /** The code of an error that is not an AppException already. */
-        const val UNKNOWN = -1
+        private const val UNKNOWN = -1
 
         /** The throwable itself when it is an AppException, else an AppException with its message. */
         @JvmStatic

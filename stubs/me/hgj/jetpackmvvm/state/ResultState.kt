@@ -18,9 +18,6 @@ sealed class ResultState<out T> {
         fun <T> onAppSuccess(data: T): ResultState<T> = Success(data)
 
         @JvmStatic
-        fun <T> onAppLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
-
-        @JvmStatic
         fun <T> onAppError(error: AppException): ResultState<T> = Error(error)
     }
 }

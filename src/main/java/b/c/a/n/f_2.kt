@@ -1,7 +1,6 @@
 package b.c.a.n
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.annotation.StringRes
@@ -52,9 +51,6 @@ object f_2 {
 
     @JvmStatic
     fun <T> r0(liveData: MutableLiveData<ResultState<T>>, data: T) = ImageLoader.setSuccess(liveData, data)
-
-    @JvmStatic
-    fun r0(context: Context, message: String?) = ImageLoader.showToast(context, message)
 
     @JvmStatic
     fun E0(message: String?) = ImageLoader.showToast(message)
