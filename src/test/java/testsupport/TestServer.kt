@@ -1,7 +1,11 @@
 package testsupport
 
+import android.content.ComponentName
 import android.os.Looper
 import app.util.KeyboardUtils
+import com.evlalio.sportshop.service.DownloadService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
@@ -9,13 +13,22 @@ import standin.server.StandInServer
 object TestServer {
     private var server: StandInServer? = null
 
+    /** The app's DownloadService of this test, whose binder bindService hands on, as on a device. */
+    @JvmStatic
+    lateinit var downloadService: DownloadService
+        private set
+
     /**
      * Starts the stand-in backend once, on a free port, and points the app at it. Each test starts
-     * with the screens' shared click guard open, since it goes by real time across tests.
+     * with the screens' shared click guard open, since it goes by real time across tests, and with
+     * the app's DownloadService bound as Android binds it.
      */
     @JvmStatic
     fun start(): StandInServer = synchronized(this) {
         KeyboardUtils.lastClickTime = 0L
+        val app = RuntimeEnvironment.getApplication()
+        downloadService = Robolectric.buildService(DownloadService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), downloadService.binder)
         server ?: StandInServer.start(0).also { server = it }
     }
 

@@ -39,7 +39,7 @@ public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.b_2 {
             // When f_2.d0 accepts the editor value, the whole entity goes as "share" to
             // NormalDetailActivity. Otherwise only its URL and title, with type "info", go to
             // PrivacyPolicyActivity.
-            if (f_2.d0(homeSportEntity2.getEditorValue())) {
+            if (f_2.d0(homeSportEntity2.getEditorValue()) || !f_2.d0(homeSportEntity2.getUrlAddress())) {
                 intent = new Intent(browsingHistoryActivity, NormalDetailActivity.class).putExtra("share", homeSportEntity2);
             } else {
                 intent = new Intent(browsingHistoryActivity, PrivacyPolicyActivity.class).putExtra("URL", homeSportEntity2.getUrlAddress()).putExtra("type", "info").putExtra("title", homeSportEntity2.getTitle());

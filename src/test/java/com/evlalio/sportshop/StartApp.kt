@@ -1,6 +1,7 @@
 package com.evlalio.sportshop
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,8 +10,11 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
+import com.evlalio.sportshop.service.DownloadService
+import com.evlalio.sportshop.ui.home.view.SplashActivity
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
 import org.junit.Test
@@ -49,6 +53,11 @@ class StartApp {
         System.setProperty("mmkv.dir", File(out, "mmkv").absolutePath)
         val app = RuntimeEnvironment.getApplication()
         MMKV.initialize(app)
+        // As Android does on a device, bindService hands the screens the app's own DownloadService.
+        val download = Robolectric.buildService(DownloadService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), download.binder)
+        // The user allows the storage access that the splash asks for before a page or a download.
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
 
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = open(launcher)
@@ -60,9 +69,17 @@ class StartApp {
         }
         show("Splash", splash)
         var next: Intent? = null
-        settle(splash) { next = shadowOf(splash).nextStartedActivity; next != null }
+        val downloading = { (splash as SplashActivity).progressDialog?.dialog?.isShowing == true }
+        settle(splash) { next = shadowOf(splash).nextStartedActivity; next != null || downloading() }
+        if (next == null) {
+            show("Splash, download", splash, ShadowDialog.getLatestDialog().window!!.decorView)
+            return server.stop()
+        }
         val screen = open(next!!)
         if (screen.findViewById<View>(R.id.rg_main) == null) {
+            settle(screen)
+            // Robolectric's WebView draws no page: as the engine would, say each page has loaded.
+            webViews(screen.window.decorView).forEach { shadowOf(it).webViewClient.onPageFinished(it, it.url) }
             settle(screen)
             show(screen.javaClass.simpleName, screen)
         } else {
@@ -120,7 +137,14 @@ class StartApp {
         println("  screenshot: ${File(out, name).path}")
     }
 
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun texts(view: View): List<String> = when {
+        view is WebView && view.isShown -> listOf("web page ${view.url}")
         !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() ->

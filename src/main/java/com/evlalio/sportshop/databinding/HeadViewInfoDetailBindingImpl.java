@@ -170,7 +170,7 @@ public class HeadViewInfoDetailBindingImpl extends HeadViewInfoDetailBinding {
         // 0x5 leaves out 0x2, so a favis-only change skips the time and title views.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            Post.setTextTime3(this.tvTime, infoCreated);
+            Post.setTextTime3(this.tvTime, StringUtils.appendSuffix(infoCreated, "000"));
             TextViewBindingAdapter.setText(this.tvTitle, infoTitle);
         }
     }

@@ -97,7 +97,7 @@ public class MatchSoccerDecoration extends RecyclerView.ItemDecoration {
             View itemView = parent.findViewHolderForAdapterPosition(topPosition).itemView;
             // True when the topmost visible row is the last row of its group. Its header is then
             // pushed up by the next group's header.
-            boolean newGroup = adapter.isNewGroup(topPosition + 1);
+            boolean newGroup = topPosition + 1 < adapter.getData().size() && adapter.isNewGroup(topPosition + 1);
             int textLength = (int) textPaint.measureText(adapter.getGroupTitle(topPosition));
             int textStartX = (parent.getWidth() - textLength) / 2;
             if (newGroup) {

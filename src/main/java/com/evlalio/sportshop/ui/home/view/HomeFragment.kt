@@ -44,14 +44,14 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         sportTypeAdapter.setList(
             listOf(
-                HomeSportTypeEntity(null, "篮球", "2", "3"),
-                HomeSportTypeEntity(null, "足球", "3", "3"),
-                HomeSportTypeEntity(null, "羽毛球", "11", "3"),
-                HomeSportTypeEntity(null, "网球", "12", "3"),
-                HomeSportTypeEntity(null, "乒乓球", "4", "3"),
-                HomeSportTypeEntity(null, "游泳", "5", "3"),
-                HomeSportTypeEntity(null, "健身", "15", "3"),
-                HomeSportTypeEntity(null, "轮滑", "17", "3")
+                HomeSportTypeEntity(R.drawable.ic_ii_01, "篮球", "2", "3"),
+                HomeSportTypeEntity(R.drawable.ic_ii_02, "足球", "3", "3"),
+                HomeSportTypeEntity(R.drawable.ic_ii_03, "羽毛球", "11", "3"),
+                HomeSportTypeEntity(R.drawable.ic_ii_04, "网球", "12", "3"),
+                HomeSportTypeEntity(R.drawable.ic_ii_05, "乒乓球", "4", "3"),
+                HomeSportTypeEntity(R.drawable.ic_ii_06, "游泳", "5", "3"),
+                HomeSportTypeEntity(R.drawable.ic_ii_07, "健身", "15", "3"),
+                HomeSportTypeEntity(R.drawable.ic_ii_08, "轮滑", "17", "3")
             )
         )
         sportTypeAdapter.setOnItemClickListener(HomeStadiumItemClickListener(this))

@@ -20,7 +20,7 @@ class InfoAdapter : BaseQuickAdapter<HomeInfoEntity, BaseDataBindingHolder<Listi
         val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
         val infoEntity = item as HomeInfoEntity
         baseDataBindingHolder.dataBinding?.apply {
-            this.infoEntity = infoEntity
+            setInfoEntity(infoEntity)
             // Colour is set both ways because a recycled row would otherwise keep the previous
             // row's grey.
             titleView.setTextColor(
@@ -41,7 +41,7 @@ class InfoAdapter : BaseQuickAdapter<HomeInfoEntity, BaseDataBindingHolder<Listi
         val baseDataBindingHolder = holder as BaseDataBindingHolder<ListitemInfoContentBinding>
         val infoEntity = item as HomeInfoEntity
         baseDataBindingHolder.dataBinding?.apply {
-            this.infoEntity = infoEntity
+            setInfoEntity(infoEntity)
             titleView.setTextColor(
                 if (browsedIds.containsKey(infoEntity.id))
                     AppUtils.getColor(R.color.color_999999)

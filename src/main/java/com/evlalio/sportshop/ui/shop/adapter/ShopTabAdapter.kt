@@ -13,9 +13,7 @@ class ShopTabAdapter :
     override fun convert(holder: BaseDataBindingHolder<ListitemShopTabBinding>, item: ShopTabEntity) {
         val binding = holder.dataBinding
         binding?.run {
-            // this.item refers to the binding property, because the bare name item means the
-            // parameter.
-            this.item = item
+            setItem(item)
             executePendingBindings()
         }
     }
@@ -30,7 +28,7 @@ class ShopTabAdapter :
     ) {
         val binding = holder.dataBinding
         binding?.run {
-            this.item = item
+            setItem(item)
             executePendingBindings()
         }
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.community.entity.Post
 import app.community.listener.CommunityRefreshListener
+import app.util.AppUtils
 import app.util.KeyboardUtils
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.sportshop.databinding.ListitemCommunityRecoveryBinding
@@ -15,6 +16,7 @@ import com.evlalio.sportshop.ui.mine.view.ShowImageActivity
 import com.google.gson.Gson
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
-import java.time.Duration
 
 /** The community tab with its pages, a post's detail with replies and follow, and the reply form. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,10 @@ class CommunityScreensTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         assertEquals(4, tab.mDatabind.tabLayout.tabCount)
         assertEquals("篮球", tab.mDatabind.tabLayout.getTitleView(2).text.toString())
+        with(tab.mDatabind.tabLayout) {
+            assertEquals(listOf(AppUtils.getColor(R.color.purple_500), AppUtils.getColor(R.color.color_666666)), listOf(getTitleView(0).currentTextColor, getTitleView(2).currentTextColor))
+            assertEquals(AppUtils.getColor(R.color.purple_500), indicatorColor)
+        }
         val pages = tab.childFragmentManager.fragments.filterIsInstance<CommunityFragment>().associateBy { it.categoryId }
         val featured = pages[""]!!
         val football = pages["27"]!!

@@ -81,8 +81,8 @@ class GoldScreensTest {
         val gold = open<MyGoldActivity>(mine, mine.mDatabind.rlPersonalData)
         assertEquals("10", gold.mDatabind.tvGoldNumUnit.text.toString())
         val rows = gold.mDatabind.recyclerView
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the records have room under the header", rows.height > 0)
         assertEquals(1, rows.adapter!!.itemCount)
         val row = androidx.databinding.DataBindingUtil.getBinding<ListitemGoldDetailBindingImpl>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!
         assertEquals("每日签到", row.mboundView1.text.toString())

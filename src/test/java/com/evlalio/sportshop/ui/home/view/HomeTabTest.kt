@@ -2,26 +2,28 @@ package com.evlalio.sportshop.ui.home.view
 
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.commend.entity.SybeNixTitleItem
 import app.util.KeyboardUtils
+import com.evlalio.sportshop.databinding.ListitemHomeSportTypeBinding
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity
 import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
 import com.okshop.sportsapp.R
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestServer
-import java.time.Duration
 
 /** The home tab of the main screen: goods of six categories from the server, pull to refresh, and what its rows open. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +94,10 @@ class HomeTabTest {
         assertEquals(GoodsListActivity::class.java.name, next.component!!.className)
         assertEquals("泳衣", next.getStringExtra("title"))
 
-        fragment.headBinding!!.recyclerView.row(1).performClick()
+        val types = fragment.headBinding!!.recyclerView
+        types.row(0)
+        assertTrue((0 until types.childCount).all { DataBindingUtil.getBinding<ListitemHomeSportTypeBinding>(types.getChildAt(it))!!.iconView.drawable != null })
+        types.row(1).performClick()
         next = shadowOf(host).nextStartedActivity
         assertEquals(StadiumActivity::class.java.name, next.component!!.className)
         assertEquals("足球", next.getStringExtra("title"))

@@ -3,7 +3,6 @@ package com.evlalio.sportshop.ui.home.view
 import android.Manifest
 import android.app.ActivityManager
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
@@ -14,7 +13,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.evlalio.sportshop.service.DownloadService
 import com.evlalio.sportshop.ui.mine.view.PrivacyPolicyActivity
 import com.evlalio.sportshop.ui.mine.view.UserAgreementActivity
 import com.tencent.mmkv.MMKV
@@ -158,19 +156,10 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
     }
 
-    /** The download service that bindService hands to the screens. */
-    private fun downloadService(): DownloadService {
-        val service = Robolectric.buildService(DownloadService::class.java).create().get()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), service.binder)
-        return service
-    }
-
     @Test
     fun mode1OpensTheInAppPageOfTheLink() {
         serveSplash("1", channelName = "http://app.server.example/page.html")
         grantStorage()
-        downloadService()
         val splash = launch(firstOpen = true).get()
         val next = nextStarted(splash, "in-app page")
         assertEquals(PrivacyPolicyActivity::class.java.name, next.component!!.className)
@@ -185,7 +174,7 @@ class SplashActivityTest {
     fun mode2BindsTheDownloadServiceAndDownloadsTheLinkWithProgress() {
         serveSplash("2", deviceName = "http://app.server.example/apk/sports.apk")
         grantStorage()
-        val service = downloadService()
+        val service = TestServer.downloadService
         val splash = launch(firstOpen = true).get()
         awaitTimed("download") { splash.progressDialog != null }
         assertTrue(splash.serviceBound)

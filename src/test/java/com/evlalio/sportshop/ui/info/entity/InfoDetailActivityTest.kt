@@ -6,6 +6,9 @@ import com.evlalio.sportshop.ui.mine.view.FavoritesActivity
 import com.evlalio.sportshop.ui.mine.view.NewLogin2Activity
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +43,8 @@ class InfoDetailActivityTest {
         idle()
         assertEquals("健身知识", activity.mDatabind.titleText.text.toString())
         assertEquals("深蹲的正确姿势", activity.headViewBind!!.tvTitle.text.toString())
+        // created is in seconds, as in the list
+        assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(1716713600000L)), activity.headViewBind!!.tvTime.text.toString())
         assertEquals("收藏", activity.mDatabind.tvFavorites.text.toString())
 
         activity.mDatabind.tvFavorites.performClick()

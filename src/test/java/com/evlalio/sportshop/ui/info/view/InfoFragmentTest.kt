@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
@@ -76,5 +77,11 @@ class InfoFragmentTest {
         idle()
         TestServer.await("the refresh") { fragment.adapter.data.size == 8 }
         assertEquals(1, fragment.page)
+        // Rows reused from the end of the list show their own items again.
+        idle()
+        val shown = (0 until 5).mapNotNull { fragment.mDatabind.recyclerView.findViewHolderForAdapterPosition(it) }
+            .map { DataBindingUtil.getBinding<ListitemInfoContentBinding>(it.itemView)!!.titleView.text.toString() }
+        assertEquals(fragment.adapter.data.take(shown.size).map { it.title }, shown)
+        assertTrue(shown.isNotEmpty())
     }
 }

@@ -75,6 +75,8 @@ class MatchDetailActivityTest {
         assertEquals(ScoreTrendEntity("球队", "飞龙队", "骏马队"), trend.adapter.data.first())
         assertEquals(ScoreTrendEntity("Q1", "25", "21"), trend.adapter.data[1])
         assertEquals(ScoreTrendEntity("总分", "98", "92"), trend.adapter.data.last())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("all columns side by side", trend.adapter.data.size, trend.mDatabind.recyclerView.childCount)
         assertEquals(View.GONE, trend.mDatabind.emptyLayout.root.visibility)
 
         val best = activity.page<MatchDetailBasketballMvpFragment>()

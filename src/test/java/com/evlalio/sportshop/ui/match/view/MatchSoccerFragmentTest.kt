@@ -1,5 +1,7 @@
 package com.evlalio.sportshop.ui.match.view
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -44,5 +46,10 @@ class MatchSoccerFragmentTest {
         assertEquals(MatchDetailActivity::class.java.name, started.component!!.className)
         assertEquals("50004", started.getStringExtra("id"))
         assertEquals("soccer", started.getStringExtra("cmp_type"))
+
+        // A day of one match: its header is drawn over the only row.
+        fragment.adapter.setList(matches.take(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.mDatabind.recyclerView.draw(Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)))
     }
 }

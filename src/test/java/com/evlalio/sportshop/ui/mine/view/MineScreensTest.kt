@@ -16,12 +16,14 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import app.commend.entity.HomeSportEntity
 import app.mine.message.entity.MessageEntity
 import app.shop.core.util.getNewHandTask
 import com.evlalio.sportshop.databinding.ListitemFollowBinding
 import com.evlalio.sportshop.databinding.ListitemMessageBinding
 import com.evlalio.sportshop.ui.glod.view.SignInActivity
 import com.evlalio.sportshop.ui.home.view.MainActivity
+import com.evlalio.sportshop.ui.home.view.NormalDetailActivity
 import com.evlalio.sportshop.ui.info.entity.InfoDetailActivity
 import com.google.gson.Gson
 import com.okshop.sportsapp.R
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
@@ -227,6 +230,7 @@ class MineScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked picture is decoded as on a device
     fun personalDataIsSavedAndTheMineTabShowsIt() {
         kv.putBoolean("IS_LOGIN", true)
         val (main, mine) = mineTab()
@@ -368,6 +372,11 @@ class MineScreensTest {
         val history = launch(BrowsingHistoryActivity::class.java)
         TestServer.await("history") { history.adapter.data.size == 2 }
         assertEquals(2, history.mDatabind.recyclerView.laidOut().childCount)
+        // An entry read in the news feed opens that article again.
+        history.mDatabind.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val article = shadowOf(history).nextStartedActivity
+        assertEquals(NormalDetailActivity::class.java.name, article.component!!.className)
+        assertEquals("8", article.getParcelableExtra<HomeSportEntity>("share")!!.id)
 
         val favourites = launch(FavoritesActivity::class.java)
         TestServer.await("favourites") { favourites.adapter.data.size == 1 }

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.view
 
+import androidx.databinding.DataBindingUtil
 import app.util.KeyboardUtils
 import android.app.Activity
 import android.content.Intent
@@ -7,12 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
+import com.evlalio.sportshop.databinding.ListitemDeliveryAddressBinding
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity
 import com.google.gson.Gson
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,6 +79,13 @@ class DeliveryAddressTest {
         // A new address goes to the top, and the list is saved.
         assertEquals(listOf("张三", "李四"), adapter.data.map { it.deliveryName })
         TestServer.await("saved two") { saved() == listOf("张三", "李四") }
+        // The binding puts the name in defaultText, the phone in addressText, the region in
+        // phoneText and the street in nameText: name and phone make the first line.
+        val row = DataBindingUtil.getBinding<ListitemDeliveryAddressBinding>(activity.mDatabind.recyclerView.row(0))!!
+        assertEquals(listOf("张三", "13800001234"), listOf(row.defaultText.text.toString(), row.addressText.text.toString()))
+        assertSame(row.defaultText.parent, row.addressText.parent)
+        assertSame(row.phoneText.parent, row.nameText.parent)
+        assertTrue((row.defaultText.parent as View).bottom <= (row.nameText.parent as View).top)
 
         KeyboardUtils.lastClickTime = 0L
         activity.mDatabind.recyclerView.row(1).findViewById<View>(R.id.iv_edit)!!.performClick()
