@@ -1,7 +1,7 @@
 package com.evlalio.sportshop.ui.mine.view
 
 import android.os.Bundle
-import app.mine.listener.RegisterNoSmsClickListener
+import app.mine.listener.NewRegister2ClickListener
 import app.mine.listener.RegisterNoSmsResultObserver
 import app.statusbar.StatusBarUtils
 import app.util.AppUtils
@@ -23,7 +23,10 @@ class RegisterNoSmsActivity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityR
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 80)
         ImageLoader.initClose(mDatabind.toolbar, this) { onBackPressed() }
-        ImageLoader.setOnClick(mDatabind.registerButton, RegisterNoSmsClickListener(this))
+        ImageLoader.setOnClick(mDatabind.registerButton, NewRegister2ClickListener(
+            mDatabind.mobileInput, mDatabind.passwordInput, mDatabind.repeatPasswordInput,
+            { showLoading("注册中...") }, { account, auth -> mViewModel.register(account, auth) }
+        ))
     }
 
     override fun showLoading(message: String) {
