@@ -179,7 +179,7 @@ class MineScreensTest {
         assertEquals("密码长度不能少于6位", submit("12345", "12345"))
         assertEquals("两次输入的密码不一致", submit("123456", "654321"))
         submit("123456", "123456")
-        TestServer.await("register") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        TestServer.await("register") { shadowOf(register).resultCode == Activity.RESULT_OK }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.text("您注册信息已提交，等待管理员审核")
         assertEquals(Activity.RESULT_OK, shadowOf(register).resultCode)
