@@ -1,28 +1,7 @@
 package app.mine.listener
 
-import android.app.Activity
-import app.util.AppUtils
-import com.okshop.sportsapp.R
 import com.evlalio.sportshop.ui.mine.view.RegisterNoSmsActivity
-import com.evlalio.sportshop.widget.HintDialog
 
-class RegisterNoSmsSuccessCallback(
-    private val activity: RegisterNoSmsActivity
-) :
-    (String) -> Unit {
-    /**
-     * The message argument is not used. Back and outside taps cannot dismiss the dialog, so it
-     * closes only through RegisterNoSmsCloseListener on confirm.
-     */
-    override fun invoke(message: String) {
-        activity.setResult(Activity.RESULT_OK)
-        val builder: HintDialog.Builder = HintDialog.Builder(activity)
-        builder.setTitle("提示")
-        builder.setMessage("您注册信息已提交，等待管理员审核")
-        builder.dialog.setCancelable(false)
-        builder.dialog.setCanceledOnTouchOutside(false)
-        builder.setPositiveButton("确定", RegisterNoSmsCloseListener(activity))
-        builder.setButtonColor(AppUtils.getColor(R.color.purple_500))
-        builder.dialog.show()
-    }
-}
+/** NewRegister2SuccessCallback's review dialog for this screen, closed through RegisterNoSmsCloseListener. */
+class RegisterNoSmsSuccessCallback(activity: RegisterNoSmsActivity) :
+    (String) -> Unit by NewRegister2SuccessCallback(activity, RegisterNoSmsCloseListener(activity))

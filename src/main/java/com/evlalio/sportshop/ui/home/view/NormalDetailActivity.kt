@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.commend.entity.HomeSportEntity
 import app.home.callback.CheckFavoriteCoroutine
-import app.home.callback.DetailWebViewClient
+import app.mine.listener.BlockingWebViewClient
 import app.home.callback.LoadMoreListener
 import app.home.callback.PublishClickListener
 import app.home.callback.ResultStateObserver
@@ -72,7 +72,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         headBinding?.webView?.settings?.useWideViewPort = true
         headBinding?.webView?.settings?.loadWithOverviewMode = true
         headBinding?.webView?.settings?.javaScriptEnabled = true
-        headBinding?.webView?.webViewClient = DetailWebViewClient()
+        headBinding?.webView?.webViewClient = BlockingWebViewClient()
         headBinding?.webView?.settings?.setSupportZoom(false)
         headBinding?.webView?.settings?.useWideViewPort = false
         headBinding?.webView?.webViewClient = SslTrustWebViewClient()
