@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.os.Looper
 import app.util.KeyboardUtils
 import com.evlalio.sportshop.service.DownloadService
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,5 +43,12 @@ object TestServer {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** As [await], with the main looper's clock run on too (delays, animations, reloads). */
+    @JvmStatic
+    fun awaitTimed(what: String, done: () -> Boolean) = await(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.community.entity.Post
 import app.community.listener.CommunityRefreshListener
 import app.util.AppUtils
@@ -16,7 +15,6 @@ import com.evlalio.sportshop.ui.mine.view.ShowImageActivity
 import com.google.gson.Gson
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
+import testsupport.laidOut
+import testsupport.TestServer.awaitTimed
 
 /** The community tab with its pages, a post's detail with replies and follow, and the reply form. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,16 +42,6 @@ class CommunityScreensTest {
         TestServer.start()
     }
 
-    /** Runs the main looper, its clock included (the 500 ms reloads, the reply's delay), until [done] holds. */
-    private fun awaitTimed(what: String, done: () -> Boolean) = TestServer.await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
-    private fun RecyclerView.laidOut() = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-    }
 
     private fun follows() = Gson().fromJson(MMKV.defaultMMKV().getString("USER_FOLLOW", "[]"), Array<Post.Author>::class.java).map { it.id }
 

@@ -1,9 +1,7 @@
 package com.evlalio.sportshop.ui.home.view
 
-import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import app.commend.entity.SybeNixTitleItem
 import app.util.KeyboardUtils
 import com.evlalio.sportshop.databinding.ListitemHomeSportTypeBinding
@@ -13,7 +11,6 @@ import com.evlalio.sportshop.ui.shop.view.GoodsListActivity
 import com.evlalio.sportshop.ui.stadium.view.StadiumActivity
 import com.okshop.sportsapp.R
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -24,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestServer
+import testsupport.row
+import testsupport.TestServer.awaitTimed
 
 /** The home tab of the main screen: goods of six categories from the server, pull to refresh, and what its rows open. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +33,6 @@ class HomeTabTest {
         TestServer.start()
     }
 
-    private fun awaitTimed(what: String, done: () -> Boolean) = TestServer.await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     /** The main screen opens on the home tab, whose goods come from the server. */
     private fun loadedHome(): Pair<MainActivity, HomeFragment> {

@@ -1,7 +1,5 @@
 package com.evlalio.sportshop.ui.home.view
 
-import android.os.Looper
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -24,7 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestServer
-import java.time.Duration
+import testsupport.TestServer.awaitTimed
+import testsupport.row
 
 /** The recommended news and a column's news: pages from the server, refresh, load more and read state. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +32,6 @@ class NewsFeedTest {
     @Before
     fun server() {
         TestServer.start()
-    }
-
-    private fun awaitTimed(what: String, done: () -> Boolean) = TestServer.await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun host(fragment: Fragment): AppCompatActivity {

@@ -2,7 +2,6 @@ package com.evlalio.sportshop.ui.home.view
 
 import android.Manifest
 import android.app.ActivityManager
-import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
@@ -36,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 import testsupport.TestServer
+import testsupport.text
+import testsupport.TestServer.awaitTimed
 import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
@@ -76,11 +77,6 @@ class SplashActivityTest {
         }
     }
 
-    /** Runs the main looper with its clock until [done] holds. */
-    private fun awaitTimed(what: String, done: () -> Boolean) = TestServer.await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
 
     private fun launch(firstOpen: Boolean = false): ActivityController<SplashActivity> {
         if (firstOpen) kv.putBoolean("FIRST_OPEN_APP", true)
@@ -94,15 +90,6 @@ class SplashActivityTest {
         var next: Intent? = null
         awaitTimed(what) { next = shadowOf(splash).nextStartedActivity; next != null }
         return next!!
-    }
-
-    private fun Dialog.text(text: String): TextView {
-        fun find(view: View): TextView? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(window!!.decorView)!!
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.evlalio.sportshop.ui.mine.view
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,10 +10,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Environment
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.commend.entity.HomeSportEntity
 import app.mine.message.entity.MessageEntity
@@ -43,6 +39,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
+import testsupport.text
+import testsupport.laidOut
 import java.io.File
 
 /** The mine tab and the account screens, through the listeners and view models the app joins. */
@@ -62,21 +60,6 @@ class MineScreensTest {
         Robolectric.buildActivity(cls, intent).setup().get()
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-    private fun Dialog.text(text: String): TextView {
-        fun find(view: View): TextView? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(window!!.decorView)!!
-    }
-
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return this
-    }
 
     private fun mineTab(): Pair<MainActivity, NewMine2Fragment> {
         val main = launch(MainActivity::class.java)
@@ -345,7 +328,7 @@ class MineScreensTest {
 
         val messages = launch(MessageActivity::class.java, started)
         TestServer.await("messages") { messages.adapter.data.size == 2 }
-        val rows = messages.mDatabind.recyclerView.laidOut()
+        val rows = messages.mDatabind.recyclerView.laidOut(1920)
         val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("欢迎", androidx.databinding.DataBindingUtil.getBinding<ListitemMessageBinding>(row)!!.titleView.text.toString())
         row.performClick()
@@ -371,7 +354,7 @@ class MineScreensTest {
             .putString("USER_FOLLOW", """[{"id":"1","username":"球迷甲"},{"id":"2","username":"球迷乙"}]""")
         val history = launch(BrowsingHistoryActivity::class.java)
         TestServer.await("history") { history.adapter.data.size == 2 }
-        assertEquals(2, history.mDatabind.recyclerView.laidOut().childCount)
+        assertEquals(2, history.mDatabind.recyclerView.laidOut(1920).childCount)
         // An entry read in the news feed opens that article again.
         history.mDatabind.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val article = shadowOf(history).nextStartedActivity
@@ -380,7 +363,7 @@ class MineScreensTest {
 
         val favourites = launch(FavoritesActivity::class.java)
         TestServer.await("favourites") { favourites.adapter.data.size == 1 }
-        favourites.mDatabind.recyclerView.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        favourites.mDatabind.recyclerView.laidOut(1920).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = shadowOf(favourites).nextStartedActivityForResult
         assertEquals(InfoDetailActivity::class.java.name, detail.intent.component!!.className)
         assertEquals(2301, detail.requestCode)
@@ -388,7 +371,7 @@ class MineScreensTest {
         val follow = launch(FollowActivity::class.java)
         val rows = follow.mDatabind.recyclerView
         TestServer.await("follows") { rows.adapter!!.itemCount == 2 }
-        val row = rows.laidOut().findViewHolderForAdapterPosition(1)!!.itemView
+        val row = rows.laidOut(1920).findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("球迷乙", androidx.databinding.DataBindingUtil.getBinding<ListitemFollowBinding>(row)!!.nameView.text.toString())
     }
 

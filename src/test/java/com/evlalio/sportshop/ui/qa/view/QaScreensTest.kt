@@ -2,8 +2,6 @@ package com.evlalio.sportshop.ui.qa.view
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.qa.entity.QaEntity
@@ -22,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
-import java.time.Duration
+import testsupport.row
+import testsupport.TestServer.awaitTimed
 
 /** The Q&A list, a question's detail with its replies, and asking and answering behind the login. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +34,8 @@ class QaScreensTest {
         TestServer.start()
     }
 
-    private fun awaitTimed(what: String, done: () -> Boolean) = TestServer.await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
 
-    private fun RecyclerView.clickRow(position: Int) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
+    private fun RecyclerView.clickRow(position: Int) = row(position).performClick()
 
     private fun hostedList(): Pair<AppCompatActivity, QaFragment> {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

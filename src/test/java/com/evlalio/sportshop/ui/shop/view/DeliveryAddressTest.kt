@@ -7,7 +7,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.recyclerview.widget.RecyclerView
 import com.evlalio.sportshop.databinding.ListitemDeliveryAddressBinding
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity
 import com.google.gson.Gson
@@ -26,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
+import testsupport.row
 
 /** The delivery addresses kept in MMKV, and the form that adds or edits one. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +42,6 @@ class DeliveryAddressTest {
     }
 
     private fun saved(): List<String> = Gson().fromJson(MMKV.defaultMMKV().getString("USER_DELIVERY_ADDRESS", "[]"), Array<DeliveryAddressEntity>::class.java).map { it.deliveryName }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     /** Presses the picker dialog's OK button. */
     private fun pickRegion(): b.e.a.b.a {
@@ -81,14 +75,14 @@ class DeliveryAddressTest {
         TestServer.await("saved two") { saved() == listOf("张三", "李四") }
         // The binding puts the name in defaultText, the phone in addressText, the region in
         // phoneText and the street in nameText: name and phone make the first line.
-        val row = DataBindingUtil.getBinding<ListitemDeliveryAddressBinding>(activity.mDatabind.recyclerView.row(0))!!
+        val row = DataBindingUtil.getBinding<ListitemDeliveryAddressBinding>(activity.mDatabind.recyclerView.row(0, 4000))!!
         assertEquals(listOf("张三", "13800001234"), listOf(row.defaultText.text.toString(), row.addressText.text.toString()))
         assertSame(row.defaultText.parent, row.addressText.parent)
         assertSame(row.phoneText.parent, row.nameText.parent)
         assertTrue((row.defaultText.parent as View).bottom <= (row.nameText.parent as View).top)
 
         KeyboardUtils.lastClickTime = 0L
-        activity.mDatabind.recyclerView.row(1).findViewById<View>(R.id.iv_edit)!!.performClick()
+        activity.mDatabind.recyclerView.row(1, 4000).findViewById<View>(R.id.iv_edit)!!.performClick()
         val edit = shadowOf(activity).nextStartedActivityForResult
         assertFalse(edit.intent.getBooleanExtra("isAdd", true))
         assertEquals(1, edit.intent.getIntExtra("position", -1))
@@ -98,7 +92,7 @@ class DeliveryAddressTest {
         TestServer.await("saved edit") { saved() == listOf("张三", "王五") }
 
         KeyboardUtils.lastClickTime = 0L // list clicks closer than 300 ms to the last one are dropped
-        activity.mDatabind.recyclerView.row(0).performClick()
+        activity.mDatabind.recyclerView.row(0, 4000).performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("张三", shadowOf(activity).resultIntent.getParcelableExtra<DeliveryAddressEntity>("data")!!.deliveryName)

@@ -3,7 +3,6 @@ package com.evlalio.sportshop.ui.shop.view
 import app.util.KeyboardUtils
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -24,7 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestServer
-import java.time.Duration
+import testsupport.row
+import testsupport.TestServer.awaitTimed
 
 /** The shop tab, a keyword's goods list, the goods screen and the catalogue from the assets. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,17 +35,11 @@ class ShopBrowseTest {
         TestServer.start()
     }
 
-    /** Runs the main looper, its clock included (refresh animations, scrolling), until [done] holds. */
-    private fun awaitTimed(what: String, done: () -> Boolean) = TestServer.await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
 
     private fun RecyclerView.clickRow(position: Int) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
+        val row = row(position)
         KeyboardUtils.lastClickTime = 0L // list clicks closer than 300 ms to the last one are dropped
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row.performClick()
     }
 
     private fun host(fragment: Fragment): AppCompatActivity {

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
-import java.time.Duration
+import testsupport.row
+import testsupport.TestServer.awaitTimed
 
 /** The stadium tab, the list of one sport, and a stadium's detail with its booking. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +34,10 @@ class StadiumScreensTest {
         TestServer.start()
     }
 
-    /** Runs the main looper, its clock included (refresh animations, delays), until [done] holds. */
-    private fun awaitTimed(what: String, done: () -> Boolean) = TestServer.await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
 
     private fun RecyclerView.clickRow(position: Int) {
         shadowOf(Looper.getMainLooper()).idle()
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(position, 4000).performClick()
     }
 
     @Test
