@@ -105,6 +105,8 @@ class NewsFeedTest {
     fun aServerErrorStopsTheRefreshOrFailsTheNextPage() {
         val fragment = HomeNewsFragment.newInstance("99", "")
         host(fragment)
+        // The opening load fails first, so that only the pull's own reload can stop the refresh.
+        TestServer.await("opening load failed") { fragment.mViewModel.newsResult.value != null }
         fragment.binding.refreshLayout.pull()
         awaitTimed("refresh stopped") { !fragment.binding.refreshLayout.isRefreshing }
         assertTrue(fragment.adapter.data.isEmpty())
