@@ -9,7 +9,7 @@ import com.evlalio.sportshop.ui.qa.view.QuestionListActivity;
 import java.util.ArrayList;
 
 /**
- * 更多问题的点击操作: opens the question list with the questions loaded so far under "list".
+ * 更多问题 and 全部问题的点击操作: opens the question list with the questions loaded so far under "list".
  */
 public final class QaFragmentMoreClickListener implements View.OnClickListener {
     public final QaFragment fragment;

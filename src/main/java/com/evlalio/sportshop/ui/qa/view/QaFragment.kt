@@ -12,7 +12,6 @@ import app.net.converter.AppState
 import app.qa.listener.QaFragmentResultObserver
 import app.qa.listener.QaFragmentItemClickListener
 import app.qa.listener.QaFragmentMoreClickListener
-import app.qa.listener.QaFragmentQuestionsClickListener
 import app.qa.listener.QaPageNextClickListener
 import app.qa.listener.QaPublishButtonClickListener
 import app.qa.listener.QaPublishClickListener
@@ -71,7 +70,7 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
         mDatabind.tvAddQa.setOnClick(QaPublishButtonClickListener(this@QaFragment))
         mDatabind.tvQuestion.setOnClick(QaFragmentMoreClickListener(this@QaFragment))
         mDatabind.tvAddQa2.setOnClick(QaPublishClickListener(this@QaFragment))
-        mDatabind.tvQuestion2.setOnClick(QaFragmentQuestionsClickListener(this@QaFragment))
+        mDatabind.tvQuestion2.setOnClick(QaFragmentMoreClickListener(this@QaFragment))
         mDatabind.ivBanner.setOnClick(QaSampleDetailClickListener(this@QaFragment))
         adapter.setOnItemClickListener(QaFragmentItemClickListener(this@QaFragment))
         // Later pages are requested through the load-more listener, not by the initial call above.
