@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.goods.entity.GoodsEntity;
 import app.goods.entity.GoodsMoreEntity;
 import app.util.KeyboardUtils;
+import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity;
 import com.evlalio.sportshop.ui.shop.view.CommendGoodsFragment;
 import com.evlalio.sportshop.ui.shop.view.GoodsActivity;
 import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity;
@@ -32,8 +33,10 @@ public final class CommendGoodsItemClickListener implements b.a.a.a.a.o.b_2 {
             // screen. Items of any other type are ignored.
             com.chad.library.adapter.base.entity.MultiItemEntity listItem = commendGoodsFragment.getAdapter().getData().get(position);
             if (listItem instanceof GoodsEntity) {
-                // A single goods item opens its detail page, identified only by its id.
-                commendGoodsFragment.startActivity(new Intent(commendGoodsFragment.getContext(), GoodsDetailActivity.class).putExtra("id", ((GoodsEntity) listItem).getId()));
+                // A single goods item opens its detail page, which reads the goods under "data":
+                // its id, title, price, place and picture.
+                GoodsEntity goods = (GoodsEntity) listItem;
+                commendGoodsFragment.startActivity(new Intent(commendGoodsFragment.getContext(), GoodsDetailActivity.class).putExtra("data", new MgGoodsEntity(null, goods.getId(), null, goods.getPrice(), null, goods.getLocation(), goods.getFullName(), goods.getPicUrl(), null, null, null, null, null, null, 0)));
             } else if (listItem instanceof GoodsMoreEntity) {
                 Intent intent = new Intent(commendGoodsFragment.getContext(), GoodsActivity.class);
                 GoodsMoreEntity goodsMoreEntity = (GoodsMoreEntity) listItem;

@@ -139,5 +139,11 @@ class ShopBrowseTest {
         assertEquals("羽毛球", more.getStringExtra("title"))
         assertEquals("1", more.getStringExtra("type"))
         assertEquals(GoodsMoreEntity("健身器材", "3"), rows[10])
+
+        fragment.binding().recyclerView.clickRow(2)
+        val detail = shadowOf(host).nextStartedActivity
+        assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
+        val goods = detail.getParcelableExtra<MgGoodsEntity>("data")!!
+        assertEquals(listOf("600111", "耐打比赛级羽毛球12只装", "59.00", "安徽 安庆"), listOf(goods.num_iid, goods.title, goods.zk_final_price, goods.provcity))
     }
 }
