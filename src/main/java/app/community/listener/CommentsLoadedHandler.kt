@@ -20,6 +20,9 @@ class CommentsLoadedHandler(private val activity: CommunityDetailActivity) : (Ar
             // append the items and finish loading more
             activity.adapter.addData(comments)
             activity.adapter.loadMoreModule.loadMoreComplete()
+            if (activity.adapter.data.size >= activity.totalCount) {
+                activity.adapter.loadMoreModule.loadMoreEnd()
+            }
         }
     }
 }
