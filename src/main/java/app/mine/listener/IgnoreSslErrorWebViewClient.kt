@@ -6,10 +6,10 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 /**
- * Goes on loading a page whose certificate has an error.
+ * Stops loading a page whose certificate has an error.
  */
 class IgnoreSslErrorWebViewClient : WebViewClient() {
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError?) {
-        handler.proceed()
+        handler.cancel()
     }
 }
