@@ -12,6 +12,7 @@ class QaFragmentRefreshHandler(
     override fun invoke(it: a) {
         if (fragment.pageNumber != 1) {
             fragment.adapter.loadMoreModule.loadMoreFail()
+            fragment.pageNumber--
         }
     }
 }
