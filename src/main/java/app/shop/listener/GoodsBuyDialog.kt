@@ -30,7 +30,7 @@ class GoodsBuyDialog(context:Context) {
         binding.subtractButton.setOnClickListener(GoodsMinusClickListener(this))
         binding.addButton.setOnClickListener(GoodsPlusClickListener(this))
         f_2.A0(binding.rlRoot, SheetCloseClickListener(this))
-        f_2.A0(binding.rlContent, DialogCancelClickListener(this))
+        binding.rlContent.setOnClickListener { }
         f_2.A0(binding.ivGoodsPic, DialogDismissClickListener(this))
         this.dialog = dialog
         // !! throws if the Dialog has no window.
