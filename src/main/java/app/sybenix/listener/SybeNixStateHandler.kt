@@ -14,13 +14,14 @@ class SybeNixStateHandler(private val fragment: SybeNixFragment) :
      */
     override fun invoke(error: a) {
         fragment.apply {
-            // A failure on page 1 only clears the refresh indicator; later pages go through
-            // the load-more module instead.
+            // A failure on page 1 only clears the refresh indicator; later pages step pageNum
+            // back and go through the load-more module instead.
             if (pageNum == 1) {
                 if ((binding as FragmentSybeNixBinding).refreshLayout.isRefreshing) {
                     (binding as FragmentSybeNixBinding).refreshLayout.isRefreshing = false
                 }
             } else {
+                pageNum--
                 adapter.loadMoreModule.loadMoreFail()
             }
         }
