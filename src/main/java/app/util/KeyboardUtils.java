@@ -22,10 +22,12 @@ public class KeyboardUtils {
         {
             return;
         }
-        // Both calls below force the keyboard up, even without user focus.
+        // The calls below force the keyboard up, even without user focus; the toggle runs only if the direct request fails.
         InputMethodManager inputManager = (InputMethodManager)edit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputManager.showSoftInput(edit, InputMethodManager.SHOW_FORCED);
-        inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        if (!inputManager.showSoftInput(edit, InputMethodManager.SHOW_FORCED))
+        {
+            inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        }
     }
 
     /** 上次点击时间 */
