@@ -76,10 +76,10 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // the casts reject values of the wrong type; the values themselves are not bound
+        // the casts reject values of the wrong type; loading is stored through setLoading
         switch (variableId) {
             case 17 :
-                Boolean loading = (Boolean) variable;
+                setLoading((Boolean) variable);
                 return true;
             case 13 :
                 SybeNixArticle article = (SybeNixArticle) variable;
