@@ -331,7 +331,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding
         // the ones whose variable changed.
         if ((dirtyFlags & 0x11L) != 0) {
             // days already signed in within the current 7-day cycle
-            int weekDay = status % 7;
+            int weekDay = (status > 0 && status % 7 == 0) ? 7 : status % 7;
             boolean day4Done = weekDay > 3;
             boolean day6Done = weekDay > 5;
             boolean day5Done = weekDay > 4;
