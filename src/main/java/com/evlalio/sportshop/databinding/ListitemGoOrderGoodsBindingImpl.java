@@ -70,7 +70,7 @@ public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding
         // Clears the tag the layout used to locate each bound view once the array is built.
         this.mboundView1 = (android.widget.ImageView) bindings[2];
         this.textView34 = (TextView) bindings[4];
-        this.numView = (TextView) bindings[14];
+        this.numView = (TextView) bindings[7];
         this.mboundView1.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
