@@ -108,6 +108,7 @@ public class DownloadService extends Service {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(id);
             Cursor cursor = dm.query(query);
+            try {
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
                 int status = cursor.getInt(columnIndex);
@@ -144,6 +145,9 @@ public class DownloadService extends Service {
                     context.startActivity(installAppIntent);
                 }
             }
+            } finally {
+                cursor.close();
+            }
         }
     }
     /**
@@ -166,9 +170,10 @@ public class DownloadService extends Service {
                 //查询下载中...的进度
                 cursor = service.downloadManager.query(downloadQuery);
                 if (cursor != null && cursor.moveToFirst()) {
-                    progress = (int) (
+                    int totalSize = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                    if (totalSize > 0) progress = (int) (
                             (1.0f * cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))) /
-                                    (cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))) * 100.0f);
+                                    (totalSize) * 100.0f);
                 }
             } finally {
                 if (cursor != null) {
