@@ -19,8 +19,10 @@ open class CommunityRecoveryAdapter : BaseQuickAdapter<RecoveryEntity, BaseDataB
     val userCache = hashMapOf<String?,Post.Author>()
 
     override fun convert(holder: BaseDataBindingHolder<ListitemCommunityRecoveryBinding>, item: RecoveryEntity) {
-        // Name and avatar are set only when user_id is already in userCache; otherwise a recycled
-        // row may keep earlier values, and a null user_id can match a null key.
+        // Name and avatar are cleared first and then set only when user_id is already in userCache;
+        // a null user_id can match a null key.
+        holder.dataBinding?.nameText?.text = ""
+        holder.dataBinding?.avatarView?.loadImage("")
         userCache[item.user_id]?.let {recoveryUserEntity ->
             holder.dataBinding?.nameText?.text =recoveryUserEntity.username
             holder.dataBinding?.avatarView?.loadImage(recoveryUserEntity.avatar)
