@@ -50,12 +50,13 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
     val adapter get() = adapterLazy.value
 
     override fun createObserver() {
+        // Like recoveryResult, these three are lifecycle-bound: they receive the latest value when
+        // the activity starts again and are removed when it is destroyed. They are registered
+        // first, so on a start the id, total and users are in place before the replies are shown.
+        mViewModel.next.observe(this, CommunityDetailIdObserver(this))
+        mViewModel.replyTotal.observe(this, CommunityDetailPageObserver(this))
+        mViewModel.userList.observe(this, CommunityDetailListObserver(this))
         mViewModel.recoveryResult.observe(this, CommunityDetailStateObserver(this))
-        // Unlike recoveryResult, these three are not lifecycle-bound: they keep receiving updates
-        // while the activity is stopped and stay registered until removed.
-        mViewModel.next.observeForever(CommunityDetailIdObserver(this))
-        mViewModel.replyTotal.observeForever(CommunityDetailPageObserver(this))
-        mViewModel.userList.observeForever(CommunityDetailListObserver(this))
     }
 
     override fun layoutId() = R.layout.activity_community_detail
