@@ -75,7 +75,7 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         headBinding?.webView?.webViewClient = BlockingWebViewClient()
         headBinding?.webView?.settings?.setSupportZoom(false)
         headBinding?.webView?.settings?.useWideViewPort = false
-        headBinding?.webView?.webViewClient = SslTrustWebViewClient()
+        headBinding?.webView?.webViewClient = BlockingWebViewClient()
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter
         //设置头部
