@@ -62,6 +62,7 @@ class InfoDetailActivity : BaseVmDbActivity<InfoDetailViewModel, ActivityInfoDet
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, e: SslError?){
             handler.cancel()
         }
+        override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean = true
     }
     private class BlockingWebViewClient: WebViewClient(){
         override fun onPageFinished(view: WebView, url: String){
