@@ -57,12 +57,12 @@ class MatchDetailSoccerCountAdapter :
             // Example: A=6, B=4 gives max 10, bar A progress 4 (40% covered, 60% shown for A), bar
             // B progress 4.
             val sum = scoreA + scoreB
-            // toInt truncates fractional values; when both values are 0, max and progress are 0
+            // toInt truncates fractional values; when both values are 0, bar A is fully covered
             // and the bars stay empty.
-            it.progressBarA.max = sum.toInt()
+            it.progressBarA.max = if (sum == 0f) 1 else sum.toInt()
             it.progressBarB.max = sum.toInt()
             // On bar A the clipped layer covers the other team's share, leaving team A's share visible
-            it.progressBarA.progress = (sum - scoreA).toInt()
+            it.progressBarA.progress = if (sum == 0f) 1 else (sum - scoreA).toInt()
             it.progressBarB.progress = scoreB.toInt()
             it.setStats(item)
             it.executePendingBindings()
