@@ -106,10 +106,15 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                         } else if ("com.android.providers.downloads.documents" == uri?.authority) {
                             // 根据相对地址获取文件
                             val id: String = DocumentsContract.getDocumentId(uri)
-                            // The downloads document id is parsed as a number; it is appended to
-                            // the public downloads Uri.
-                            val contentUri: Uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id))
-                            photoPath = ImageLoader.queryFilePath(context, contentUri, null, null)
+                            // A numeric downloads document id is appended to the public downloads
+                            // Uri; any other id is looked up through the document Uri itself.
+                            val numericId: Long? = id.toLongOrNull()
+                            photoPath = if (numericId != null) {
+                                val contentUri: Uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), numericId)
+                                ImageLoader.queryFilePath(context, contentUri, null, null)
+                            } else {
+                                ImageLoader.queryFilePath(context, uri, null, null)
+                            }
                         } else if ("com.android.providers.media.documents" == uri?.authority) {
                             val docId: String = DocumentsContract.getDocumentId(uri)
                             val split = docId.split(":").toTypedArray()
@@ -191,7 +196,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             options.inJustDecodeBounds = false
             bitmap = BitmapFactory.decodeFile(fileName, options)
             // The extension is taken from the last dot and decides PNG or JPEG output below.
-            val fileType: String = fileName!!.substring(fileName.lastIndexOf(".")).replace("_", "")
+            val fileType: String = if (fileName!!.lastIndexOf(".") >= 0) fileName.substring(fileName.lastIndexOf(".")).replace("_", "") else ""
             if (TextUtils.isEmpty(saveFileName)) {
                 if (TextUtils.isEmpty(saveFileName)) {
                     val context: Context = AppUtils.getAppContext()
