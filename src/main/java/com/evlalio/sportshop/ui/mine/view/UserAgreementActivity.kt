@@ -34,7 +34,7 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
             settings.setSupportZoom(false)
             settings.useWideViewPort = false
         }
-        mDatabind.webView.webViewClient = IgnoreSslErrorWebViewClient()
+        mDatabind.webView.webViewClient = BlockingWebViewClient()
         // Only the exact value "UserAgreement" picks the user agreement. Any other value,
         // including a missing extra (null), falls back to the privacy policy.
         val type = intent.getStringExtra("type")
