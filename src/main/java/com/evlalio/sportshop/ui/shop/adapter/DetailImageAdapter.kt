@@ -20,7 +20,7 @@ class DetailImageAdapter :
             // The height is set again on every bind because a recycled row keeps the height of the
             // image it showed before.
             val layoutParams = root.layoutParams
-            layoutParams.height = AppUtils.dp2px((item.width * item.height / AppUtils.getScreenWidth()).toFloat())
+            layoutParams.height = (AppUtils.getScreenWidth() * item.height / item.width).toInt()
             executePendingBindings()
         }
     }
