@@ -81,6 +81,8 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
                         }
                     } catch (e: Exception) {
                         // 读取出错时保留已读取的内容
+                    } finally {
+                        runCatching { bufferedReader.close() }
                     }
 
                     return stringBuilder.toString()
