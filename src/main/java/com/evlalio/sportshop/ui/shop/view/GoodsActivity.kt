@@ -27,6 +27,7 @@ class GoodsActivity : BaseVmDbActivity<BaseViewModel, ActivityGoodsBinding>() {
 
         mDatabind.toolbarTitle.setText(param1)
 
+        if (savedInstanceState != null) return
         val transaction = supportFragmentManager.beginTransaction()
         // 1. 创建传递参数的Bundle
         val bundle = Bundle().apply {
