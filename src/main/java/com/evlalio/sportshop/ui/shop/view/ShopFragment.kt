@@ -59,7 +59,10 @@ class ShopFragment : BaseVmDbFragment<ShopViewModel, FragmentShopBinding>() {
                     if (list.orEmpty().size < 10) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
                 }
             }, {
-                if (page == 1) mDatabind.refreshLayout.finishRefresh(false) else adapter.loadMoreModule.loadMoreFail()
+                if (page == 1) mDatabind.refreshLayout.finishRefresh(false) else {
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }
