@@ -128,7 +128,7 @@ class ShopTabFragment :
         columnAdapter.setList(colomnData2)
 
         //更新数据
-        mViewModel.getDataList("运动", 1)
+        if (category.isEmpty()) category = "运动"
         // The span count must stay equal to the full-row value returned in getSpanSize, or headers
         // stop filling a row.
         this.gridLayoutManager = GridLayoutManager(this.context, 3)
