@@ -123,6 +123,11 @@ public class ActionSheetDialog implements DefaultLifecycleObserver {
       }
 
       // 添加菜单按钮
+      for (int c = lLayout_content.getChildCount() - 1; c >= 0; c--) {
+        if (lLayout_content.getChildAt(c).getTag() instanceof SheetItem) {
+          lLayout_content.removeViewAt(c);
+        }
+      }
       for (int i = 1; i <= size; i++) {
         // Positions start at 1, so the listener receives 1 for the first item.
         final int index = i;
@@ -185,6 +190,7 @@ public class ActionSheetDialog implements DefaultLifecycleObserver {
           dialog.dismiss();
         });
 
+        textView.setTag(item);
         lLayout_content.addView(textView);
       }
     }
