@@ -93,6 +93,13 @@ public class ScrollTextView extends LinearLayout {
         scrollRunnable = new Runnable() {
             @Override
             public void run() {
+                if (list.size() < 2) {
+                    if (!list.isEmpty()) {
+                        topView.setTag(DEFAULT_INDEX);
+                        topView.setText(list.get(DEFAULT_INDEX));
+                    }
+                    return;
+                }
                 flipped = !flipped;
                 //到最后一项时要重置index值，使第一个翻上去的text重新设为第一项。
                 if (index == list.size() - 1) {
