@@ -84,10 +84,12 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
                 } else if (getScale() < maxScale && getScale() > midScale) {
                     postDelayed(new ZoomAnimator(ZoomImageView.this, maxScale, x, y), 16);
                     isAnimating = true;
-                } else if (getScale() == maxScale) {
+                } else if (getScale() >= maxScale) {
                     postDelayed(new ZoomAnimator(ZoomImageView.this, midScale, x, y), 16);
                 } else if (getScale() == midScale) {
                     postDelayed(new ZoomAnimator(ZoomImageView.this, minScale, x, y), 16);
+                } else {
+                    return true;
                 }
                 isAnimating = true;
                 return true;
@@ -124,11 +126,11 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
             float scale = 1.0f;
 
             // 图片的宽度大于控件的宽度
-            if (dw > width && dh < height) {
+            if (dw > width && dh <= height) {
                 scale = width * 1.0F / dw;
             }
             // 图片的高度大于控件的高度
-            if (dh > height && dw < width) {
+            if (dh > height && dw <= width) {
                 scale = height * 1.0f / dh;
             }
 
@@ -189,8 +191,8 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
      * 边界和中心点控制
      */
     public final void checkBorderAndCenter() {
-        // On an axis where the image is larger, edge gaps are removed. If either dimension is
-        // smaller than the view, both axes are recentred, overriding the edge corrections.
+        // On an axis where the image is larger, edge gaps are removed. An axis where the image is
+        // smaller than the view is recentred.
         RectF rect = getMatrixRectf();
         float deltaX = 0;
         float deltaY = 0;
@@ -216,8 +218,10 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
             }
         }
         // 如果宽度或高度小于屏幕,则让其居中
-        if (rect.width() < width || rect.height() < height) {
+        if (rect.width() < width) {
             deltaX = width * 1.0f / 2 - rect.width() / 2 - rect.left;
+        }
+        if (rect.height() < height) {
             deltaY = height * 1.0f / 2 - rect.height() / 2 - rect.top;
         }
         drawMatrix.postTranslate(deltaX, deltaY);
@@ -287,6 +291,11 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
                 // 设置为目标的缩放比例
                 float deltaScale = targetScale / zoomImageView.getScale();
                 zoomImageView.drawMatrix.postScale(deltaScale, deltaScale, focusX, focusY);
+                float[] values = new float[9];
+                zoomImageView.drawMatrix.getValues(values);
+                values[Matrix.MSCALE_X] = targetScale;
+                values[Matrix.MSCALE_Y] = targetScale;
+                zoomImageView.drawMatrix.setValues(values);
                 zoomImageView.checkBorderAndCenter();
                 zoomImageView.setImageMatrix(zoomImageView.drawMatrix);
                 // Clearing this lets the next double tap start a new animation.
@@ -354,8 +363,8 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
 
                 // 是否可以拖动
                 if (!isDragging) {
-                    // The slop is measured against the previous event's centroid, because
-                    // lastCenter is updated on every move.
+                    // The slop is measured against the centroid where the gesture started,
+                    // because lastCenter is updated only while dragging.
                     isDragging = Math.sqrt(dx * dx + dy * dy) >= touchSlop;
                 }
 
@@ -400,8 +409,10 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
                     }
                 }
 
-                lastCenterX = centerX;
-                lastCenterY = centerY;
+                if (isDragging) {
+                    lastCenterX = centerX;
+                    lastCenterY = centerY;
+                }
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
