@@ -36,9 +36,9 @@ public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.b_2 {
 
             Intent intent;
 
-            // When f_2.d0 accepts the editor value, the whole entity goes as "share" to
-            // NormalDetailActivity. Otherwise only its URL and title, with type "info", go to
-            // PrivacyPolicyActivity.
+            // When f_2.d0 accepts the editor value, or the entity has no URL (an entry read in the
+            // news feed has neither), the whole entity goes as "share" to NormalDetailActivity.
+            // Otherwise only its URL and title, with type "info", go to PrivacyPolicyActivity.
             if (f_2.d0(homeSportEntity2.getEditorValue()) || !f_2.d0(homeSportEntity2.getUrlAddress())) {
                 intent = new Intent(browsingHistoryActivity, NormalDetailActivity.class).putExtra("share", homeSportEntity2);
             } else {
