@@ -17,6 +17,7 @@ class LoadStateCallback(private val fragment: CommendFragment) : (a) -> Unit {
             }
         } else {
             fragment.adapter.loadMoreModule.loadMoreFail()
+            fragment.page--
         }
     }
 }

@@ -14,7 +14,7 @@ public final class InfoLoadMoreListener implements b.a.a.a.a.o.c {
     public final void a() {
         InfoFragment fragment = this.fragment;
         int START_OFFSET = InfoFragment.START_OFFSET;
-        // The page is advanced before the request. It stays advanced even if that load fails.
+        // The page is advanced before the request; InfoRefreshCallback steps it back if that load fails.
         fragment.page++;
         fragment.getViewModel().getInfoDataList(fragment.page);
     }

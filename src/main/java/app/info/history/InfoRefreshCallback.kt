@@ -15,6 +15,7 @@ class InfoRefreshCallback(private val fragment: InfoFragment) : (a) -> Unit {
             }
         } else {
             fragment.adapter.loadMoreModule.loadMoreFail()
+            fragment.page--
         }
     }
 }

@@ -16,6 +16,7 @@ class GoodsListRefreshHandler(private val activity: GoodsListActivity) : (me.hgj
             }
         } else {
             activity.adapter.loadMoreModule.loadMoreFail()
+            activity.page--
         }
     }
 }

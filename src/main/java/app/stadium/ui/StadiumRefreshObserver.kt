@@ -13,6 +13,7 @@ class StadiumRefreshObserver(private val activity: StadiumActivity) : (me.hgj.je
             }
         } else {
             activity.adapter.loadMoreModule.loadMoreFail()
+            activity.page--
         }
     }
 }

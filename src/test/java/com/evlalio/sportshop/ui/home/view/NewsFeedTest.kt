@@ -117,6 +117,6 @@ class NewsFeedTest {
         fragment.category = "99"
         fragment.adapter.loadMoreModule.loadMoreToLoading()
         TestServer.await("next page failed") { fragment.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
-        assertEquals(2, fragment.page)
+        assertEquals(1, fragment.page)
     }
 }
