@@ -17,5 +17,9 @@ class CommunityListLoadedHandler(private val fragment: CommunityFragment) : (Arr
             fragment.adapter.addData(posts)
             fragment.adapter.loadMoreModule.loadMoreComplete()
         }
+        // without a next page the list is complete
+        if (fragment.lastId == null) {
+            fragment.adapter.loadMoreModule.loadMoreEnd()
+        }
     }
 }
