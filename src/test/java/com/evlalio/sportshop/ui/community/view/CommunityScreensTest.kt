@@ -67,6 +67,8 @@ class CommunityScreensTest {
         listOf(featured, football).filter { it.adapter.data.size == 5 }.forEach { it.adapter.loadMoreModule.loadMoreToLoading() }
         TestServer.await("second pages") { featured.adapter.data.size == 8 && football.adapter.data.size == 7 }
         assertNull(football.lastId)
+        // With no next page the list ends instead of asking again.
+        assertEquals(LoadMoreStatus.End, football.adapter.loadMoreModule.loadMoreStatus)
         val firstId = football.adapter.data[0].id
 
         // Pulling to refresh loads the category again from its first page, in place of the list.
@@ -105,6 +107,7 @@ class CommunityScreensTest {
         if (adapter.data.size == 10) adapter.loadMoreModule.loadMoreToLoading()
         TestServer.await("more replies") { adapter.data.size == 12 }
         assertNull(activity.nextId)
+        assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
 
         KeyboardUtils.lastClickTime = 0L
         head.followButton.performClick()

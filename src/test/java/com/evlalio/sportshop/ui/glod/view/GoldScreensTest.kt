@@ -99,6 +99,13 @@ class GoldScreensTest {
     }
 
     @Test
+    fun theSeventhDayOfAWeekShowsDone() {
+        val activity = signIn(lastDaysAgo = 1, days = 6, weekDays = 6)
+        assertEquals(7, kv.getInt("USER_WEEK_SIGN_IN_DAY", 0))
+        assertEquals(activity.getColor(com.okshop.sportsapp.R.color.purple_500), (activity.mDatabind.layoutSeven.background as android.graphics.drawable.ColorDrawable).color)
+    }
+
+    @Test
     fun aSignInTodayLeavesTheButtonDisabled() {
         kv.putString("USER_SIGN_IN_DATE", daysAgo(0)).putInt("USER_SIGN_IN_DAY", 2).putInt("USER_WEEK_SIGN_IN_DAY", 2)
         val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.RadioButton
 import androidx.viewpager.widget.ViewPager
 import app.commend.entity.HomeSportEntity
@@ -110,6 +111,8 @@ class MineScreensTest {
     @Test
     fun loginRefusesEachBadFieldInTheCodesOrderAndAWrongPassword() {
         assertEquals("请输入手机号", login2("", "").let { toast() })
+        // The keyboard comes up for the field to fill in.
+        assertTrue(shadowOf(app.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
         assertEquals("请输入正确的手机号", login2("12345", "").let { toast() })
         assertEquals("请输入密码", login2("13800001234", " ").let { toast() })
         assertEquals("请先阅读并勾选同意《用户协议》和《隐私政策》", login2("13800001234", "pass1234", agree = false).let { toast() })
@@ -229,6 +232,11 @@ class MineScreensTest {
         ShadowDialog.getLatestDialog().text("打开相册").performClick()
         val pick = shadowOf(personal).nextStartedActivityForResult
         assertEquals(102, pick.requestCode)
+        // A picture whose path has no dot at all is taken too.
+        val unnamed = File(java.nio.file.Files.createTempDirectory("picked").toFile(), "picture")
+        unnamed.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(personal).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(unnamed)))
+        assertTrue(File(personal.photoPath!!).length() > 0)
         val picture = File(app.filesDir, "picked.png")
         picture.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(personal).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.util.AppUtils
+import com.evlalio.sportshop.databinding.ListitemGoOrderGoodsBindingImpl
 import com.evlalio.sportshop.ui.mine.view.NewLogin2Activity
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
@@ -24,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestServer
+import testsupport.row
 import java.time.Duration
 
 /** A goods' detail, buying it through the buy dialog, and the order page. */
@@ -54,6 +58,8 @@ class GoodsBuyTest {
         assertEquals("199.00", head.zkFinalPriceView.text.toString())
         assertEquals(View.VISIBLE, head.detailView.visibility)
         assertTrue(activity.imageAdapter.data[0].url.endsWith("/img/goods-10-detail-1.png"))
+        // A 750 x 750 detail picture fills the screen's width at its own proportions.
+        assertEquals(AppUtils.getScreenWidth(), activity.mDatabind.goodsImageList.row(1, 20000).layoutParams.height)
         assertEquals(2, head.banner.v)
     }
 
@@ -111,6 +117,10 @@ class GoodsBuyTest {
         assertEquals("共3件", binding.tvGoodsCount.text.toString())
         // 3 x 33.35 = 100.05, rounded half up on the sum.
         assertEquals("100.05", binding.tvTotalPrice.text.toString())
+        // The goods row shows its own line total, beside the label that points to the sum.
+        val row = binding.recyclerView.row(0)
+        assertEquals("100.05", DataBindingUtil.getBinding<ListitemGoOrderGoodsBindingImpl>(row)!!.numView.text.toString())
+        assertEquals("见合计", row.findViewById<TextView>(R.id.tv_price_desc)!!.text.toString())
 
         // Submitting without an address is refused.
         binding.tvSubmitOrder.performClick()
