@@ -1,6 +1,6 @@
 package app.commend.entity
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 推荐内容实体
@@ -14,4 +14,4 @@ data class CommendContentEntity(
     var thumb: String?,
     var show_str: String?,
     override val itemType: Int
-) : a
+) : MultiItemEntity

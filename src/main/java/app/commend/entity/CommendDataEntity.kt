@@ -2,7 +2,7 @@ package app.commend.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class CommendDataEntity(
     var id: String?,
@@ -15,7 +15,7 @@ data class CommendDataEntity(
     var authorLogo: String?,
     var authorName: String?,
     override val itemType: Int
-) : a, Parcelable {
+) : MultiItemEntity, Parcelable {
     /**
      * Reads fields in the same order writeToParcel writes them; adding or reordering a field means
      * changing both, or values land in the wrong properties.

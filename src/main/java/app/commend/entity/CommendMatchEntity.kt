@@ -1,6 +1,6 @@
 package app.commend.entity
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 //赛事
 data class CommendMatchEntity(
@@ -14,4 +14,4 @@ data class CommendMatchEntity(
     var fs_B: String?,
     var playing_time: String?,
     override val itemType: Int
-) : a
+) : MultiItemEntity

@@ -1,11 +1,11 @@
 package app.commend.entity
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 推荐标题
  */
-class CommendTitleEntity(val title: String) : a {
+class CommendTitleEntity(val title: String) : MultiItemEntity {
     /**
      * Private setter and no assignment here, so title items always report type 0.
      */

@@ -2,7 +2,7 @@ package app.commend.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class HomeSportEntity(
     var images: String?,
@@ -15,7 +15,7 @@ data class HomeSportEntity(
     var urlAddress: String?,
     var editorValue: String?,
     override var itemType: Int,
-) : a, Parcelable {
+) : MultiItemEntity, Parcelable {
     /**
      * Reads the fields in exactly the order writeToParcel writes them; reordering either side
      * shifts every value into the wrong field.

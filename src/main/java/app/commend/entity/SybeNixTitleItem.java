@@ -1,6 +1,8 @@
 package app.commend.entity;
 
-public class SybeNixTitleItem implements b.a.a.a.a.n.a {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class SybeNixTitleItem implements MultiItemEntity {
     public String title;
 
     public SybeNixTitleItem(String title) {

@@ -1,5 +1,7 @@
 package app.goods.entity
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 /**
  * Unlike title and more rows, itemType is set per instance by the caller.
  */
@@ -15,4 +17,4 @@ public data class GoodsEntity(
         var category: String?,
         var type: String?,
         override val itemType: Int
-) : b.a.a.a.a.n.a
+) : MultiItemEntity

@@ -1,9 +1,11 @@
 package app.goods.entity
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 public data class GoodsMoreEntity(
     var title: String?,
     var type: String?
-) : b.a.a.a.a.n.a {
+) : MultiItemEntity {
     /**
      * Every instance reports 23, so all more rows share one type.
      */

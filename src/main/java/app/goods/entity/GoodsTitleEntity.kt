@@ -1,8 +1,10 @@
 package app.goods.entity
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 public data class GoodsTitleEntity(
         var title: String?
-) : b.a.a.a.a.n.a {
+) : MultiItemEntity {
     /**
      * Every title row reports 21, distinct from the more row's 23.
      */

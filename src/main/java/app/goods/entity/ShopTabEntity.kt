@@ -1,5 +1,7 @@
 package app.goods.entity
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 /**
  * isSelect defaults to false, so a new tab starts unselected until set.
  */
@@ -8,4 +10,4 @@ data class ShopTabEntity(
         var title:String,
         var isSelect:Boolean= false,
         override val itemType: Int = 23102
-): b.a.a.a.a.n.a
+): MultiItemEntity

@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class HomeGoodsItemClickListener implements OnItemClickListener {
         HomeFragment.Companion companion = HomeFragment.Companion;
         // The click is dropped whenever KeyboardUtils.isClickAllowed() returns false.
         if (KeyboardUtils.isClickAllowed()) {
-            b.a.a.a.a.n.a listItem = homeFragment.getGoodsAdapter().getData().get(position);
+            MultiItemEntity listItem = homeFragment.getGoodsAdapter().getData().get(position);
             // The goods adapter also holds other row types, such as SybeNixTitleItem. Only
             // MgGoodsEntity opens a detail.
             if (listItem instanceof MgGoodsEntity) {

@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import android.content.Intent;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class HomeMoreClickListener implements OnItemChildClickListener {
         HomeFragment.Companion companion = HomeFragment.Companion;
         // Uses the same isClickAllowed() gate as goods item clicks.
         if (KeyboardUtils.isClickAllowed()) {
-            b.a.a.a.a.n.a listItem = homeFragment.getGoodsAdapter().getData().get(position);
+            MultiItemEntity listItem = homeFragment.getGoodsAdapter().getData().get(position);
             // Both conditions must hold: the tapped view is tv_more and the row is a
             // SybeNixTitleItem. The row's title becomes the "title" extra.
             if (view.getId() == R.id.tv_more && (listItem instanceof SybeNixTitleItem)) {

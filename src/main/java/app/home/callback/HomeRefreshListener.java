@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import androidx.lifecycle.ViewModelKt;
 
 import app.home.goods.GoodsListLoader;
@@ -32,7 +33,7 @@ public final class HomeRefreshListener implements OnRefreshListener {
         HomeViewModel homeViewModel = (HomeViewModel) homeFragment.d();
         // Throws NullPointerException before any work if d() gives null.
         Objects.requireNonNull(homeViewModel);
-        ArrayList<b.a.a.a.a.n.a> goodsList = new ArrayList<>();
+        ArrayList<MultiItemEntity> goodsList = new ArrayList<>();
         // Each refresh starts from an empty list. The loader runs in the view model's scope, which
         // is cancelled when the view model is cleared. HomeListObserver, not this method, handles
         // the layout's Refreshing state.

@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evlalio.sportshop.databinding.ActivityNormalDetailBinding;
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action: 列表加载更多回调，计数加一后延迟 500ms 执行 EnableLoadMoreRunnable。
  * Input: NormalDetailActivity activity. 控制列表加载状态。
  */
-public final class LoadMoreListener implements b.a.a.a.a.o.c {
+public final class LoadMoreListener implements OnLoadMoreListener {
     public final NormalDetailActivity activity;
 
     public LoadMoreListener(NormalDetailActivity activity) {
@@ -17,7 +18,7 @@ public final class LoadMoreListener implements b.a.a.a.a.o.c {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         NormalDetailActivity activity = this.activity;
         int i = NormalDetailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");

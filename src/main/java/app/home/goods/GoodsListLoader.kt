@@ -1,12 +1,12 @@
 package app.home.goods
 
 import app.commend.entity.SybeNixTitleItem
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.sportshop.ui.home.viewmodel.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GoodsListLoader(private val model: HomeViewModel, private val list: ArrayList<a>) {
+class GoodsListLoader(private val model: HomeViewModel, private val list: ArrayList<MultiItemEntity>) {
 
     suspend fun load() {
         // All six category requests run on the IO dispatcher, and goodsList is set once, only
@@ -19,14 +19,14 @@ class GoodsListLoader(private val model: HomeViewModel, private val list: ArrayL
     class GoodsCategoryLoader(
         private val model: HomeViewModel,
         private val pageSize: Int,
-        private val list: ArrayList<a>
+        private val list: ArrayList<MultiItemEntity>
     ) {
 
         /**
          * Categories are fetched one after another in this fixed order, and the result keeps that
          * order. Results are appended to the list passed in, not to a fresh one.
          */
-        suspend fun load(): ArrayList<a> {
+        suspend fun load(): ArrayList<MultiItemEntity> {
             loadCategory("健身服")
             loadCategory("泳衣")
             loadCategory("泳裤")

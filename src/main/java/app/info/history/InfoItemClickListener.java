@@ -1,5 +1,6 @@
 package app.info.history;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.evlalio.sportshop.ui.info.entity.InfoDetailActivity;
 import com.evlalio.sportshop.ui.info.view.InfoFragment;
 
 
-public final class InfoItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class InfoItemClickListener implements OnItemClickListener {
     public final InfoFragment fragment;
 
     /**
@@ -27,7 +28,7 @@ public final class InfoItemClickListener implements b.a.a.a.a.o.b_2 {
      * detail screen at once, without waiting for the history write.
      */
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         InfoFragment fragment = this.fragment;
         int START_OFFSET = InfoFragment.START_OFFSET;
         HomeInfoEntity item = fragment.getAdapter().getData().get(position);

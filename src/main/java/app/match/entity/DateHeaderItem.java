@@ -1,5 +1,6 @@
 package app.match.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
@@ -9,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public class DateHeaderItem implements b.a.a.a.a.n.a {
+public class DateHeaderItem implements MultiItemEntity {
 
 
     private String title;

@@ -1,5 +1,6 @@
 package app.match.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
@@ -7,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 /**
  * A single match row. The title binding reads its fields directly, not through the getters.
  */
-public class MatchItem implements b.a.a.a.a.n.a {
+public class MatchItem implements MultiItemEntity {
 
     private String cmp_type;
     private String end_play;

@@ -1,5 +1,6 @@
 package app.match.listeners;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row click handler for the MatchSoccerFragment list. Only MatchItem rows open a detail screen.
  */
-public final class MatchSoccerFragmentItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class MatchSoccerFragmentItemClickListener implements OnItemClickListener {
     public final MatchSoccerFragment fragment;
 
     public MatchSoccerFragmentItemClickListener(MatchSoccerFragment fragment) {
@@ -20,7 +21,7 @@ public final class MatchSoccerFragmentItemClickListener implements b.a.a.a.a.o.b
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MatchSoccerFragment fragment = this.fragment;
         int i2 = MatchSoccerFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -1,5 +1,6 @@
 package app.match.listeners;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.evlalio.sportshop.databinding.FragmentMatchSoccerBinding;
 import com.evlalio.sportshop.ui.match.view.MatchSoccerFragment;
 
@@ -40,12 +41,12 @@ public final class MatchSoccerScrollToTodayRunnable implements Runnable {
         String format = sdf.format(new Date());
 
         // Scroll to the first match whose group is today's date
-        Iterator<b.a.a.a.a.n.a> it2 = it.iterator();
+        Iterator<MultiItemEntity> it2 = it.iterator();
         // i counts every item, not only MatchItems, so it stays equal to the adapter position.
         int i = 0;
         while (it2.hasNext()) {
             int i2 = i + 1;
-            b.a.a.a.a.n.a next = it2.next();
+            MultiItemEntity next = it2.next();
             if ((next instanceof MatchItem) && f_2.B(format, ((MatchItem) next).getGroupNameStr())) {
                 ((FragmentMatchSoccerBinding) fragment.i()).recyclerView.scrollToPosition(i);
                 // Only the first hit is used; with no hit, or an empty list, nothing scrolls.

@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row click handler for browsing history. Only HomeSportEntity rows navigate.
  */
-public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class BrowsingHistoryItemClickListener implements OnItemClickListener {
     public final BrowsingHistoryActivity activity;
 
     public BrowsingHistoryItemClickListener(BrowsingHistoryActivity browsingHistoryActivity) {
@@ -23,7 +24,7 @@ public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         BrowsingHistoryActivity browsingHistoryActivity = this.activity;
         int i2 = BrowsingHistoryActivity.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(browsingHistoryActivity, "this$0");

@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.evlalio.sportshop.ui.mine.view.FavoritesActivity;
 /**
  * Opens the detail screen for the tapped favorite. Its result comes back to the activity.
  */
-public final class FavoritesItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class FavoritesItemClickListener implements OnItemClickListener {
 
     public final FavoritesActivity host;
 
@@ -20,7 +21,7 @@ public final class FavoritesItemClickListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         FavoritesActivity this_run = this.host;
         // The position must be a valid index into the adapter's current items, or get() throws.
         HomeInfoEntity item = this_run.getAdapter().getData().get(position);

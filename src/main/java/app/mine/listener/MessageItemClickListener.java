@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import com.evlalio.sportshop.ui.mine.view.MessageDetailActivity;
 
 import app.mine.message.entity.MessageEntity;
 
-public final class MessageItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class MessageItemClickListener implements OnItemClickListener {
     public final MessageActivity activity;
     
     public MessageItemClickListener(MessageActivity activity) {
@@ -18,7 +19,7 @@ public final class MessageItemClickListener implements b.a.a.a.a.o.b_2 {
     }
     
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         MessageEntity message = activity.getAdapter().getData().get(position);
         String title = message.getTitle();
         String time = message.getTime();

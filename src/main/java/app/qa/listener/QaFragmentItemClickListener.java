@@ -1,5 +1,6 @@
 package app.qa.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,11 +13,11 @@ import com.evlalio.sportshop.ui.qa.view.QaFragment;
 /**
  * 问答列表的点击操作: opens the tapped question's detail with the entity under "data".
  */
-public final class QaFragmentItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class QaFragmentItemClickListener implements OnItemClickListener {
     public final QaFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         QaFragment fragment = this.fragment;
         if (KeyboardUtils.isClickAllowed()) {
             QaEntity qaEntity = fragment.getAdapter().getData().get(position);

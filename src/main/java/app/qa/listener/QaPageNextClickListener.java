@@ -1,5 +1,6 @@
 package app.qa.listener;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evlalio.sportshop.ui.qa.view.QaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * 翻页操作
  * 页码加一后请求下一页
  */
-public final class QaPageNextClickListener implements b.a.a.a.a.o.c {
+public final class QaPageNextClickListener implements OnLoadMoreListener {
     public final QaFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         // The page number is raised before the request, so the view model loads the page after the
         // last one, and the new number is kept for the next click.
         QaFragment this_ = this.fragment;

@@ -1,5 +1,6 @@
 package app.qa.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 问题列表的点击操作
  */
-public final class QuestionItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class QuestionItemClickListener implements OnItemClickListener {
     public final QuestionListActivity activity;
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         QuestionListActivity questionListActivity = this.activity;
         int defaultIndex = QuestionListActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(questionListActivity, "this$0");

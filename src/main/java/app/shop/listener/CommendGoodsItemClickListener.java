@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 商品列表的点击操作
  */
-public final class CommendGoodsItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class CommendGoodsItemClickListener implements OnItemClickListener {
     public final CommendGoodsFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         CommendGoodsFragment commendGoodsFragment = this.fragment;
         int defaultIndex = CommendGoodsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(commendGoodsFragment, "this$0");

@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity;
 import com.evlalio.sportshop.ui.shop.view.AddDeliveryAddressActivity;
 import com.evlalio.sportshop.ui.shop.view.MyDeliveryAddressActivity;
 
-public final class DeliveryAddressChildClickListener implements b.a.a.a.a.o.a {
+public final class DeliveryAddressChildClickListener implements OnItemChildClickListener {
 
     public final MyDeliveryAddressActivity activity;
 
@@ -19,7 +20,7 @@ public final class DeliveryAddressChildClickListener implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         // Only the edit icon reacts; taps on other child views of the row do nothing.
         if (KeyboardUtils.isClickAllowed() && it.getId() == R.id.iv_edit) {
             DeliveryAddressEntity entity = activity.getAdapter().getData().get(position);

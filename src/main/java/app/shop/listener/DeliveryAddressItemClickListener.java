@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity;
 import com.evlalio.sportshop.ui.shop.view.MyDeliveryAddressActivity;
 
-public final class DeliveryAddressItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class DeliveryAddressItemClickListener implements OnItemClickListener {
 
     public final MyDeliveryAddressActivity activity;
 
@@ -17,7 +18,7 @@ public final class DeliveryAddressItemClickListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         if (KeyboardUtils.isClickAllowed()) {
             // Return the picked address to the caller
             DeliveryAddressEntity entity = activity.getAdapter().getData().get(position);

@@ -1,5 +1,7 @@
 package app.shop.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
@@ -10,7 +12,7 @@ import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity;
 import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity;
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity;
 
-public final class GoodsListItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class GoodsListItemClickListener implements OnItemClickListener {
 
     public final GoodsListActivity activity;
 
@@ -19,10 +21,10 @@ public final class GoodsListItemClickListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         // Clicks refused by KeyboardUtils.isClickAllowed() are dropped without any effect.
         if (KeyboardUtils.isClickAllowed()) {
-            b.a.a.a.a.n.a item = activity.getAdapter().getData().get(position);
+            MultiItemEntity item = activity.getAdapter().getData().get(position);
             // Only goods entries open the detail screen, and other item types in the list are
             // ignored. The item is sent as a Parcelable under "data".
             if (item instanceof MgGoodsEntity) {

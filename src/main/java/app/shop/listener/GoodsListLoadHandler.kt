@@ -1,5 +1,6 @@
 package app.shop.listener
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity
 
@@ -11,9 +12,9 @@ class GoodsListLoadHandler(private val activity: GoodsListActivity) : (List<*>) 
             if (activity.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
                 activity.mDatabind.refreshLayout.finishRefresh()
             }
-            activity.adapter.setList(list.filterIsInstance<b.a.a.a.a.n.a>())
+            activity.adapter.setList(list.filterIsInstance<MultiItemEntity>())
         } else {
-            activity.adapter.addData(list.filterIsInstance<b.a.a.a.a.n.a>())
+            activity.adapter.addData(list.filterIsInstance<MultiItemEntity>())
             // fewer than 10 items means there is nothing more to load
             if (list.size < 10) {
                 activity.adapter.loadMoreModule.loadMoreEnd()

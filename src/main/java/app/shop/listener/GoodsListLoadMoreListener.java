@@ -1,8 +1,9 @@
 package app.shop.listener;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity;
 
-public final class GoodsListLoadMoreListener implements b.a.a.a.a.o.c {
+public final class GoodsListLoadMoreListener implements OnLoadMoreListener {
 
     public final GoodsListActivity activity;
 
@@ -11,7 +12,7 @@ public final class GoodsListLoadMoreListener implements b.a.a.a.a.o.c {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         // Increments before requesting; refresh resets the same counter to 1.
         activity.page++;
         activity.getMViewModel().getDataList(activity.getTitle(), activity.page);

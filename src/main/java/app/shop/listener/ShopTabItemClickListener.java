@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 标签节点的点击操作
  */
-public final class ShopTabItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class ShopTabItemClickListener implements OnItemClickListener {
     public final ShopTabFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ShopTabFragment shopTabFragment = this.fragment;
         int defaultIndex = ShopTabFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(shopTabFragment, "this$0");

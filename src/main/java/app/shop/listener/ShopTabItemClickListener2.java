@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.shop.view.ShopTabFragment;
 import com.evlalio.sportshop.widget.TopSmoothScroller;
 
-public final class ShopTabItemClickListener2 implements b.a.a.a.a.o.b_2 {
+public final class ShopTabItemClickListener2 implements OnItemClickListener {
 
     public final ShopTabFragment fragment;
 
@@ -18,7 +19,7 @@ public final class ShopTabItemClickListener2 implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         // Deselect the previously selected column
         if (fragment.selectedPosition != position) {
             // Unlike the schedule-slot listener, there is no negative check here, so

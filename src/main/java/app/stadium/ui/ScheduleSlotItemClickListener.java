@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import app.stadium.entity.StadiumInfo;
@@ -8,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Keeps at most one schedule slot selected at a time.
  */
-public final class ScheduleSlotItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class ScheduleSlotItemClickListener implements OnItemClickListener {
 
     public final StadiumBuyDialog dialog;
 
@@ -17,7 +18,7 @@ public final class ScheduleSlotItemClickListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         int selected = dialog.selectedPosition;
         // Deselect the previously selected slot, if any
         if (selected != position && selected >= 0) {

@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.stadium.view.StadiumActivity;
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity;
 
-public final class StadiumItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class StadiumItemClickListener implements OnItemClickListener {
 
     public final StadiumActivity activity;
 
@@ -17,7 +18,7 @@ public final class StadiumItemClickListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         // No KeyboardUtils.isClickAllowed() gate and no type check here; every row is passed as a
         // StadiumEntity under "data".
         StadiumEntity entity = activity.getAdapter().getData().get(position);

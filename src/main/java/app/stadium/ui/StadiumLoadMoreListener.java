@@ -1,8 +1,9 @@
 package app.stadium.ui;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evlalio.sportshop.ui.stadium.view.StadiumActivity;
 
-public final class StadiumLoadMoreListener implements b.a.a.a.a.o.c {
+public final class StadiumLoadMoreListener implements OnLoadMoreListener {
 
     public final StadiumActivity activity;
 
@@ -11,7 +12,7 @@ public final class StadiumLoadMoreListener implements b.a.a.a.a.o.c {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         // Refresh resets the counter to 0, so the first load-more asks for page 1.
         activity.page++;
         activity.getMViewModel().requestStadiumList(activity.page, activity.getProjectType());

@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity;
 import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment;
 
-public final class StadiumTabItemClickListener implements b.a.a.a.a.o.b_2 {
+public final class StadiumTabItemClickListener implements OnItemClickListener {
 
     public final StadiumTabFragment fragment;
 
@@ -17,7 +18,7 @@ public final class StadiumTabItemClickListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         StadiumEntity entity = fragment.getStadiumAdapter().getData().get(position);
         // The intent is built from the fragment's context. The entity goes under "data", the same
         // key StadiumItemClickListener uses.

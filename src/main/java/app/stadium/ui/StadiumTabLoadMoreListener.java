@@ -1,8 +1,9 @@
 package app.stadium.ui;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment;
 
-public final class StadiumTabLoadMoreListener implements b.a.a.a.a.o.c {
+public final class StadiumTabLoadMoreListener implements OnLoadMoreListener {
 
     public final StadiumTabFragment fragment;
 
@@ -11,7 +12,7 @@ public final class StadiumTabLoadMoreListener implements b.a.a.a.a.o.c {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         // Keeps the current projectType. Only page advances, counting from 0 after a column
         // switch.
         fragment.page++;

@@ -1,12 +1,13 @@
 package app.stadium.ui;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import app.goods.entity.ShopColumnEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment;
 
-public final class StadiumTabSelectListener implements b.a.a.a.a.o.b_2 {
+public final class StadiumTabSelectListener implements OnItemClickListener {
 
     public final StadiumTabFragment fragment;
 
@@ -15,7 +16,7 @@ public final class StadiumTabSelectListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View it, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int position) {
         // Deselect the previously selected column
         if (fragment.selectedPosition != position) {
             // There is no negative check on selectedPosition, so it is always read as an existing

@@ -1,11 +1,12 @@
 package app.sybenix.listener
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.sportshop.databinding.FragmentSybeNixBinding
 import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment
 
 class SybeNixListHandler(private val fragment: SybeNixFragment) :
-    (MutableList<b.a.a.a.a.n.a>) -> Unit {
-    override fun invoke(list: MutableList<b.a.a.a.a.n.a>) {
+    (MutableList<MultiItemEntity>) -> Unit {
+    override fun invoke(list: MutableList<MultiItemEntity>) {
         // Page 1 comes from a refresh, so the refresh indicator is cleared here.
         if (fragment.pageNum == 1) {
             fragment.adapter.setList(list)

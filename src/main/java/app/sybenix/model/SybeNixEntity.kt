@@ -1,6 +1,6 @@
 package app.sybenix.model
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class SybeNixEntity(
     var content: String?,
@@ -8,7 +8,7 @@ data class SybeNixEntity(
     var releaseDate: String?,
     var title: String?,
     var isExpan: String?,
-) : a {
+) : MultiItemEntity {
     /**
      * Item type 2 marks a news row; date headers use type 1.
      */

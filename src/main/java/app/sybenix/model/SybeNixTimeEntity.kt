@@ -1,10 +1,10 @@
 package app.sybenix.model
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class SybeNixTimeEntity(
     var title: String?,
-) : a {
+) : MultiItemEntity {
     /**
      * Item type 1 marks a date header, separate from news rows.
      */

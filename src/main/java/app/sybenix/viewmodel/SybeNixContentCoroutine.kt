@@ -3,7 +3,7 @@ package app.sybenix.viewmodel
 import app.sybenix.model.SybeNixTimeEntity
 import app.sybenix.model.ResSybeNixEntity
 import app.match.entity.DateHeaderItem
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import b.c.a.n.f_2
 import kotlin.jvm.internal.Ref
 
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun SybeNixContentCoroutine(
     response: ResSybeNixEntity,
-    newsList: Ref.ObjectRef<ArrayList<a>>
-): ArrayList<a> = response.data?.run {
+    newsList: Ref.ObjectRef<ArrayList<MultiItemEntity>>
+): ArrayList<MultiItemEntity> = response.data?.run {
     var dataTime: String? = null
     this.forEach { it ->
         val thisDataTimeNoTime = it.releaseDate?.split(" ")?.get(0)

@@ -1,7 +1,7 @@
 package app.sybenix.viewmodel
 
 import app.sybenix.model.ResSybeNixEntity
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import b.c.a.n.f_2
 import com.evlalio.sportshop.ui.sybenix.viewmodel.SybeNixViewModel
 import kotlin.jvm.internal.Ref
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SybeNixListCoroutine(
-    newsList: Ref.ObjectRef<ArrayList<a>>,
+    newsList: Ref.ObjectRef<ArrayList<MultiItemEntity>>,
     model: SybeNixViewModel,
     response: ResSybeNixEntity
 ) {

@@ -2,7 +2,7 @@ package com.evlalio.sportshop.ui.community.adapter
 
 import app.community.entity.Post
 import app.community.entity.RecoveryEntity
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.okshop.sportsapp.R
@@ -14,7 +14,7 @@ import common.ext.loadImage
  *     desc   : 帖子回复的Adapter
  * </pre>
  */
-open class CommunityRecoveryAdapter : BaseQuickAdapter<RecoveryEntity, BaseDataBindingHolder<ListitemCommunityRecoveryBinding>>(R.layout.listitem_community_recovery),d_2{
+open class CommunityRecoveryAdapter : BaseQuickAdapter<RecoveryEntity, BaseDataBindingHolder<ListitemCommunityRecoveryBinding>>(R.layout.listitem_community_recovery),LoadMoreModule{
     // userCache 提供 userId 与 UserInfo 的映射
     val userCache = hashMapOf<String?,Post.Author>()
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import app.commend.entity.CommendDataEntity
 import app.commend.entity.HomeSportEntity
 import app.util.AppUtils
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,7 +20,7 @@ import com.okshop.sportsapp.R
  * lists' CommendDataEntity or the browsing history's HomeSportEntity; a row already read shows its
  * title greyed.
  */
-class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), d_2 {
+class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
     // Ids of the articles already read
     val historyMap: ArrayMap<String?, String?> by lazy { ArrayMap<String?, String?>() }
 

@@ -2,8 +2,8 @@ package com.evlalio.sportshop.ui.home.adapter
 
 import androidx.databinding.DataBindingUtil
 import app.commend.entity.SybeNixTitleItem
-import b.a.a.a.a.a.d_2
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.sportshop.databinding.ListitemHomeGoodsBinding
@@ -12,16 +12,16 @@ import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 import com.okshop.sportsapp.R
 
 /**
- * Goods by category: a title row (5401, with its "more" view) over the category's goods (5402).
+ * Goods by category: MultiItemEntity title row (5401, with its "more" view) over the category's goods (5402).
  */
-class HomeGoodsAdapter : BaseMultiItemQuickAdapter<a, BaseViewHolder>(), d_2 {
+class HomeGoodsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
 
     init {
         addItemType(5401, R.layout.listitem_home_goods_title)
         addItemType(5402, R.layout.listitem_home_goods)
     }
 
-    override fun convert(holder: BaseViewHolder, item: a) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when (holder.itemViewType) {
             5401 -> DataBindingUtil.bind<ListitemHomeGoodsTitleBinding>(holder.itemView)?.run {
                 setTitleItem(item as SybeNixTitleItem)

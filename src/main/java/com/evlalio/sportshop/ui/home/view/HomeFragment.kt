@@ -10,7 +10,7 @@ import app.home.callback.HomeMoreClickListener
 import app.home.callback.HomeRefreshListener
 import app.home.callback.HomeStadiumItemClickListener
 import app.home.callback.HomeStateObserver
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.sportshop.databinding.FragmentHomeBinding
 import com.evlalio.sportshop.databinding.HeadViewHomeBinding
 import com.evlalio.sportshop.ui.home.adapter.HomeGoodsAdapter
@@ -28,7 +28,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     @JvmField
     var headBinding: HeadViewHomeBinding? = null
 
-    var goodsList: List<a>? = null
+    var goodsList: List<MultiItemEntity>? = null
 
     val goodsAdapter by lazy { HomeGoodsAdapter() }
 

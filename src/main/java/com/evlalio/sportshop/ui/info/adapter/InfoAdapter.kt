@@ -2,7 +2,7 @@ package com.evlalio.sportshop.ui.info.adapter
 
 import androidx.collection.ArrayMap
 import app.util.AppUtils
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.okshop.sportsapp.R
@@ -12,7 +12,7 @@ import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
 /**
  * Rows are HomeInfoEntity items shown through the data binding of listitem_info_content.
  */
-class InfoAdapter : BaseQuickAdapter<HomeInfoEntity, BaseDataBindingHolder<ListitemInfoContentBinding>>(R.layout.listitem_info_content), d_2 {
+class InfoAdapter : BaseQuickAdapter<HomeInfoEntity, BaseDataBindingHolder<ListitemInfoContentBinding>>(R.layout.listitem_info_content), LoadMoreModule {
     // Ids of entries that were already opened; their titles are drawn greyed out
     val browsedIds: ArrayMap<String, String> by lazy { ArrayMap<String, String>() }
 

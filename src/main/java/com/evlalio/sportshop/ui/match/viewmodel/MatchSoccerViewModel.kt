@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.match.viewmodel
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import androidx.lifecycle.MutableLiveData
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -7,5 +8,5 @@ class MatchSoccerViewModel : BaseViewModel() {
     /**
      * MatchSoccerFragment observes this through its view lifecycle owner.
      */
-    var matchList = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ArrayList<b.a.a.a.a.n.a>>>()
+    var matchList = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<ArrayList<MultiItemEntity>>>()
 }

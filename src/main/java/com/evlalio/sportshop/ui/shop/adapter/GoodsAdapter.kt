@@ -1,7 +1,7 @@
 package com.evlalio.sportshop.ui.shop.adapter
 
 import android.graphics.Paint
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.okshop.sportsapp.R
@@ -9,7 +9,7 @@ import com.evlalio.sportshop.databinding.ListitemGoodsBinding
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 
 class GoodsAdapter :
-    BaseQuickAdapter<MgGoodsEntity, BaseDataBindingHolder<ListitemGoodsBinding>>(R.layout.listitem_goods), d_2 {
+    BaseQuickAdapter<MgGoodsEntity, BaseDataBindingHolder<ListitemGoodsBinding>>(R.layout.listitem_goods), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ListitemGoodsBinding>, item: MgGoodsEntity) {
         val binding = holder.dataBinding

@@ -2,7 +2,7 @@ package com.evlalio.sportshop.ui.shop.adapter
 
 import androidx.databinding.DataBindingUtil
 import app.goods.entity.ShopTabEntity
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -10,7 +10,7 @@ import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ListitemShopTabBinding
 import com.evlalio.sportshop.databinding.ListitemShopTabTitleBinding
 
-class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), d_2 {
+class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
 
     init {
         // Both view types carry a ShopTabEntity. Only the item's itemType decides whether it is

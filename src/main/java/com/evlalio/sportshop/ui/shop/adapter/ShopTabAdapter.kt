@@ -1,14 +1,14 @@
 package com.evlalio.sportshop.ui.shop.adapter
 
 import app.goods.entity.ShopTabEntity
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ListitemShopTabBinding
 
 class ShopTabAdapter :
-    BaseQuickAdapter<ShopTabEntity, BaseDataBindingHolder<ListitemShopTabBinding>>(R.layout.listitem_shop_tab), d_2 {
+    BaseQuickAdapter<ShopTabEntity, BaseDataBindingHolder<ListitemShopTabBinding>>(R.layout.listitem_shop_tab), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ListitemShopTabBinding>, item: ShopTabEntity) {
         val binding = holder.dataBinding

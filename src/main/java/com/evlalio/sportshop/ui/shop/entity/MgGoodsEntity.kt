@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.entity
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
@@ -20,7 +21,7 @@ data class MgGoodsEntity(
     var volume: Long?,
     var volumeStr: String?, // 月售
     var buyNum: Int
-) : BaseObservable(), Parcelable, b.a.a.a.a.n.a {
+) : BaseObservable(), Parcelable, MultiItemEntity {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. Adding, removing or reordering

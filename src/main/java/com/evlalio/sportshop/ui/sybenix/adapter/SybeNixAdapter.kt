@@ -4,8 +4,8 @@ import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import app.sybenix.model.SybeNixEntity
 import app.sybenix.model.SybeNixTimeEntity
-import b.a.a.a.a.a.d_2
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.okshop.sportsapp.R
@@ -13,12 +13,13 @@ import com.evlalio.sportshop.databinding.ListitemSybeNixContentBinding
 import com.evlalio.sportshop.databinding.ListitemSybeNixDateBinding
 
 /**
- * Items arrive typed as `a`, and convert casts them by view type, so every type 1 item must be a
- * SybeNixTimeEntity and every type 2 item a SybeNixEntity, or binding throws ClassCastException.
+ * Items arrive typed as MultiItemEntity, and convert casts them by view type, so every type 1
+ * item must be a SybeNixTimeEntity and every type 2 item a SybeNixEntity, or binding throws
+ * ClassCastException.
  */
 class SybeNixAdapter :
-    BaseMultiItemQuickAdapter<a, BaseViewHolder>(null),
-    d_2 {
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null),
+    LoadMoreModule {
     init {
         // 1: date header, 2: news content
         addItemType(1, R.layout.listitem_fast_news_date)
@@ -27,7 +28,7 @@ class SybeNixAdapter :
 
     val lazyCache by lazy(ArrayMapProvider)
 
-    override fun convert(holder: BaseViewHolder, item: a) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when (holder.itemViewType) {
             1 -> {
                 val bind = DataBindingUtil.bind<ListitemSybeNixDateBinding>(holder.itemView)
@@ -52,7 +53,7 @@ class SybeNixAdapter :
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: a, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity, payloads: List<Any>) {
         // Non-empty payloads trigger a full rebind identical to the two-argument convert, and the
         // payload contents are ignored.
         if (payloads.isEmpty()) super.convert(holder, item, payloads)

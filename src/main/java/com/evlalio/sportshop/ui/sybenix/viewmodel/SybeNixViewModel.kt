@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.net.converter.ApiProvider
 import app.sybenix.viewmodel.SybeNixListCoroutine
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
 
 class SybeNixViewModel : BaseViewModel() {
-    var newsLiveData: MutableLiveData<ResultState<List<a>>> = MutableLiveData()
+    var newsLiveData: MutableLiveData<ResultState<List<MultiItemEntity>>> = MutableLiveData()
     fun getSybeNixList(pageNum: Int?, id: String?) {
         // Always requests pages of 10; pageNum and id are sent as given, nulls included.
         requestNoCheck({ ApiProvider.getApi().getSybeNixList(pageNum, 10, id) }, {
@@ -22,9 +22,9 @@ class SybeNixViewModel : BaseViewModel() {
                 // Code 0 means success: the response and an empty list go to SybeNixListCoroutine
                 // on the main dispatcher.
                 0 -> {
-                    val resultList = arrayListOf<a>()
+                    val resultList = arrayListOf<MultiItemEntity>()
                     viewModelScope.launch(Dispatchers.Main) {
-                        SybeNixListCoroutine(Ref.ObjectRef<ArrayList<a>>().apply { element = resultList }, this@SybeNixViewModel, it)
+                        SybeNixListCoroutine(Ref.ObjectRef<ArrayList<MultiItemEntity>>().apply { element = resultList }, this@SybeNixViewModel, it)
                     }
                 }
                 else -> {
