@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import app.statusbar.StatusBarUtils;
 import android.os.Bundle;
 import android.widget.RadioGroup;
 
@@ -20,7 +21,7 @@ import app.util.Status;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action: RadioGroup 选中变化时的回调，用于底部导航栏切换、颜色变化时调用 b.g.a.a.b 更新、显示或创建对应 Fragment。
+ * Action: RadioGroup 选中变化时的回调，用于底部导航栏切换、颜色变化时调用 StatusBarUtils.setStatusBarColor 更新、显示或创建对应 Fragment。
  * Input: MainActivity activity. 需要上下文以及 Activity 中保存的 Fragment 与当前颜色字段。
  */
 public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -76,13 +77,13 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
         // A checkedId that matches no case leaves every tab hidden once the transaction commits.
         switch (checkedId) {
             case R.id.rb_community: {
-                // currentColor caches the last color passed to b.g.a.a.b, so the call runs only
-                // when the color actually changes.
+                // currentColor caches the last color passed to StatusBarUtils.setStatusBarColor, so
+                // the call runs only when the color actually changes.
                 int currentColor = mainActivity.currentColor;
                 int targetColor = MainActivity.whiteColor;
                 if (currentColor != targetColor) {
                     mainActivity.currentColor = targetColor;
-                    b.g.a.a.b(mainActivity, targetColor, 60);
+                    StatusBarUtils.setStatusBarColor(mainActivity, targetColor, 60);
                 }
                 // The tab is created on its first visit with empty param1 and param2 arguments.
                 // The tag fragment3 must match the lookup above, or the next switch adds a
@@ -111,7 +112,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 int targetColor = MainActivity.whiteColor;
                 if (currentColor != targetColor) {
                     mainActivity.currentColor = targetColor;
-                    b.g.a.a.b(mainActivity, targetColor, 60);
+                    StatusBarUtils.setStatusBarColor(mainActivity, targetColor, 60);
                 }
                 Fragment existingHome = mainActivity.homeFragment;
                 if (existingHome == null) {
@@ -131,7 +132,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 int purpleColor = MainActivity.purpleColor;
                 if (currentColor != purpleColor) {
                     mainActivity.currentColor = purpleColor;
-                    b.g.a.a.b(mainActivity, purpleColor, 60);
+                    StatusBarUtils.setStatusBarColor(mainActivity, purpleColor, 60);
                 }
                 Fragment mineFragment = mainActivity.fifthFragment;
                 if (mineFragment == null) {
@@ -168,7 +169,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 int targetColor = MainActivity.whiteColor;
                 if (currentColor != targetColor) {
                     mainActivity.currentColor = targetColor;
-                    b.g.a.a.b(mainActivity, targetColor, 60);
+                    StatusBarUtils.setStatusBarColor(mainActivity, targetColor, 60);
                 }
                 Fragment shopFragment = mainActivity.fourthFragment;
                 if (shopFragment == null) {

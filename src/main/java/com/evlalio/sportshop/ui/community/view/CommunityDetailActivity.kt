@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.community.view
 
+import app.statusbar.StatusBarUtils
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -63,7 +64,7 @@ class CommunityDetailActivity : BaseVmDbActivity<CommunityDetailViewModel, Activ
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏
-        b.g.a.a.b(this,AppUtils.getColor(R.color.white),60)
+        StatusBarUtils.setStatusBarColor(this,AppUtils.getColor(R.color.white),60)
 
         // 标题栏返回
         mDatabind.toolbar.initToolbar(this) { onBackPressed() }

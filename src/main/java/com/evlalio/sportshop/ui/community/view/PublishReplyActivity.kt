@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.community.view
 
+import app.statusbar.StatusBarUtils
 import android.os.Bundle
 import app.community.listener.PublishReplyClickListener
 import app.util.AppUtils
@@ -26,7 +27,7 @@ class PublishReplyActivity : BaseVmDbActivity<PublishReplyViewModel, ActivityPub
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置状态栏
-        b.g.a.a.b(this,AppUtils.getColor(R.color.status_color),80)
+        StatusBarUtils.setStatusBarColor(this,AppUtils.getColor(R.color.status_color),80)
         // 设置标题栏
         mDatabind.toolbar.initToolbar(this) { onBackPressed() }
         // 设置发布点击事件

@@ -8,7 +8,7 @@ import app.task.entity.GoldDetailEntity
 import app.util.AppUtils
 import b.c.a.n.A0
 import b.c.a.n.U
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import app.glod.listener.GoldExchangeTipListener
 import app.glod.listener.GoldTaskNavListener
 import com.google.gson.Gson
@@ -34,7 +34,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 	override fun layoutId() = R.layout.activity_my_gold
 	
 	override fun initView(savedInstanceState: Bundle?) {
-		a.b(this, AppUtils.getColor(R.color.purple_500), 60)
+		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
 		mDatabind.toolbar.U(this) {
 			onBackPressed()
 		}

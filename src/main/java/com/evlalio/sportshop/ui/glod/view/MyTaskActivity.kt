@@ -14,7 +14,7 @@ import app.task.entity.NewHandEntity
 import app.util.AppUtils
 import b.c.a.n.A0
 import b.c.a.n.U
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.google.gson.Gson
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
@@ -39,7 +39,7 @@ class MyTaskActivity : BaseVmDbActivity<BaseViewModel, ActivityMyTaskBinding>() 
 	override fun layoutId() = R.layout.activity_my_task
 	
 	override fun initView(savedInstanceState: Bundle?) {
-		a.b(this, AppUtils.getColor(R.color.purple_500), 60)
+		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
 		mDatabind.toolbar.U(this) {
 			onBackPressed()
 		}

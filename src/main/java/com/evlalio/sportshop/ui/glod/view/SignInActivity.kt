@@ -7,7 +7,7 @@ import app.util.AppUtils
 import b.c.a.n.A0
 import b.c.a.n.U
 import b.c.a.n.Z
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
 import com.evlalio.sportshop.databinding.ActivitySignInBinding
@@ -47,7 +47,7 @@ class SignInActivity : BaseVmDbActivity<BaseViewModel, ActivitySignInBinding>() 
 	override fun layoutId() = R.layout.activity_sign_in
 	
 	override fun initView(savedInstanceState: Bundle?) {
-		a.b(this, AppUtils.getColor(R.color.purple_500), 60)
+		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
 		mDatabind.toolbar.U(this) {
 			onBackPressed()
 		}

@@ -5,7 +5,7 @@ import app.mine.listener.AccountLogoutDialogClickListener
 import app.mine.listener.AccountLogoutObserver
 import app.util.AppUtils
 import b.c.a.n.f_2
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.tencent.mmkv.MMKV
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityAccountLogoutBinding
@@ -30,7 +30,7 @@ class AccountLogoutActivity
 
     override fun initView(savedInstanceState: Bundle?) {
         // status bar colour
-        a.b(this, AppUtils.getColor(R.color.purple_500), 60)
+        StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
         f_2.U(mDatabind.toolbar, this) { onBackPressed() }
         // Shows an empty name when no user name has been stored.
         mDatabind.userNameView.text = MMKV.defaultMMKV().getString("USER_NAME", "")

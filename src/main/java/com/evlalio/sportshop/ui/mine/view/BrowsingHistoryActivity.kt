@@ -8,7 +8,7 @@ import app.commend.entity.HomeSportEntity
 import app.mine.listener.BrowsingHistoryItemClickListener
 import app.util.AppUtils
 import b.c.a.n.f_2
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.okshop.sportsapp.R
@@ -37,7 +37,7 @@ class BrowsingHistoryActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         // status bar colour
-        a.b(this, AppUtils.getColor(R.color.purple_500), 60)
+        StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
         f_2.U(mDatabind.toolbar, this) { onBackPressed() }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import b.c.a.n.f_2;
-import b.g.a.a;
+import app.statusbar.StatusBarUtils;
 
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.widget.ZoomImageView;
@@ -37,7 +37,7 @@ public class ShowImageActivity extends Activity {
     // color.
     final int color = Color.parseColor("#111111");
     setContentView(R.layout.activity_show_image);
-    a.b(this, color, 0);
+    StatusBarUtils.setStatusBarColor(this, color, 0);
 
     imageViews = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import common.ext.clickWithLifecycle
 import app.shop.listener.AddDeliveryAddressClickListener
 import app.shop.listener.AddressPickerOpenListener
 import app.util.AppUtils
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityAddDeliveryAddressBinding
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity
@@ -31,7 +31,7 @@ class AddDeliveryAddressActivity : BaseVmDbActivity<BaseViewModel, ActivityAddDe
 
     override fun initView(savedInstanceState: Bundle?) {
 		
-		a.b(this, AppUtils.getColor(R.color.status_color), 80)
+		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
 
         // 设置返回按钮点击事件
         mDatabind.toolbar.clickWithLifecycle(this) {

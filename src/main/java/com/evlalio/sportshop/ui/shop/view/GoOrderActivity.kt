@@ -10,7 +10,7 @@ import common.ext.clickWithLifecycle
 import app.shop.listener.GoOrderAddressClickListener
 import app.shop.listener.GoOrderSubmitClickListener
 import app.util.AppUtils
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoOrderBinding
 import com.evlalio.sportshop.ui.shop.adapter.GoOrderAdapter
@@ -36,7 +36,7 @@ class GoOrderActivity : BaseVmDbActivity<BaseViewModel, ActivityGoOrderBinding>(
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
 		
-		a.b(this, AppUtils.getColor(R.color.status_color), 80)
+		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
 
         // 设置返回按钮点击事件
         mDatabind.toolbar.clickWithLifecycle(this) {

@@ -3,7 +3,7 @@ package com.evlalio.sportshop.ui.shop.view
 import android.os.Bundle
 import common.ext.clickWithLifecycle
 import app.util.AppUtils
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoodsBinding
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -18,7 +18,7 @@ class GoodsActivity : BaseVmDbActivity<BaseViewModel, ActivityGoodsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 		
-		a.b(this, AppUtils.getColor(R.color.status_color), 80)
+		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
 
         // 设置返回按钮点击事件
         mDatabind.toolbar.clickWithLifecycle(this) {

@@ -19,7 +19,7 @@ import app.shop.viewmodel.getShopDetailInfo
 import app.shop.viewmodel.getShopDetailPic
 import app.util.AppUtils
 import b.c.a.n.f_2 as f
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoodsDetailBinding
 import com.evlalio.sportshop.databinding.HeadViewGoodsDetailBinding
@@ -66,7 +66,7 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, AppUtils.getColor(R.color.status_color), 80)
+        StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
         f.U(mDatabind.toolbar, this) {
             onBackPressed()
         }

@@ -8,7 +8,7 @@ import app.shop.listener.GoodsListRefreshListener
 import app.shop.listener.GoodsListStateObserver
 import app.util.AppUtils
 import b.c.a.n.f_2 as f
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoodsListBinding
 import com.evlalio.sportshop.ui.home.adapter.HomeGoodsAdapter
@@ -42,7 +42,7 @@ class GoodsListActivity: BaseVmDbActivity<ShopViewModel, ActivityGoodsListBindin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, AppUtils.getColor(R.color.status_color), 80)
+        StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
         f.U(mDatabind.toolbar, this) {
             onBackPressed()
         }

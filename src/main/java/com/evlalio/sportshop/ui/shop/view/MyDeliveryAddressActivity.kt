@@ -11,7 +11,7 @@ import app.shop.listener.loadAddressList
 import app.shop.listener.saveAddressList
 import app.util.AppUtils
 import b.c.a.n.f_2 as f
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityMyDeliveryAddressBinding
 import com.evlalio.sportshop.ui.shop.adapter.DeliveryAddressAdapter
@@ -34,7 +34,7 @@ class MyDeliveryAddressActivity: BaseVmDbActivity<BaseViewModel, ActivityMyDeliv
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        a.b(this, AppUtils.getColor(R.color.status_color), 80)
+        StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
 
         f.U(mDatabind.toolbar, this){
             onBackPressed()

@@ -8,7 +8,7 @@ import app.stadium.ui.StadiumObserver
 import app.stadium.ui.StadiumRefreshListener
 import app.util.AppUtils
 import b.c.a.n.f_2 as f
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityStadiumBinding
 import com.evlalio.sportshop.ui.stadium.adapter.StadiumAdapter
@@ -50,7 +50,7 @@ class StadiumActivity : BaseVmDbActivity<StadiumViewModel, ActivityStadiumBindin
     val adapter: StadiumAdapter by lazy { StadiumAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, AppUtils.getColor(R.color.status_color), 80)
+        StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
         f.U(mDatabind.toolbar, this) {
             onBackPressed()
         }

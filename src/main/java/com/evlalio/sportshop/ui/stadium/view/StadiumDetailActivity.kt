@@ -11,7 +11,7 @@ import app.stadium.ui.StadiumBuyDialog
 import app.stadium.ui.StadiumDetailObserver
 import app.util.AppUtils
 import b.c.a.n.f_2 as f
-import b.g.a.a
+import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityStadiumDetailBinding
 import com.evlalio.sportshop.ui.stadium.viewmodel.StadiumDetailViewModel
@@ -41,7 +41,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, AppUtils.getColor(R.color.status_color), 80)
+        StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
         f.U(mDatabind.toolbar, this) {
             onBackPressed()
         }
