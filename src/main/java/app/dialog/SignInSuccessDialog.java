@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.databinding.DialogSignInSuccessBinding;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 public class SignInSuccessDialog {
     public Dialog dialog;
@@ -42,6 +42,6 @@ public class SignInSuccessDialog {
         layoutParams.width = windowManager.getWidth();
         window.setAttributes(layoutParams);
 
-        f_2.A0(binding.signInButton, new SignInDismissListener(this));
+        ImageLoader.setOnClick(binding.signInButton, new SignInDismissListener(this));
     }
 }

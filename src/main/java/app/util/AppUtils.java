@@ -11,7 +11,7 @@ import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 import java.util.Objects;
 
@@ -123,7 +123,7 @@ public class AppUtils {
         {
             return;
         }
-        if (f_2.Z(text))
+        if (ImageLoader.isEmpty(text))
         {
             text = "";
         }
@@ -131,7 +131,7 @@ public class AppUtils {
         if (view instanceof TextView)
         {
             TextView textView = (TextView)view;
-            if (!f_2.B(textView.getText(), text))
+            if (!ImageLoader.areEqual(textView.getText(), text))
             {
                 textView.setText(text);
             }

@@ -237,6 +237,10 @@ object ImageLoader {
     @JvmStatic
     fun isValidMobile(mobile: String?) = mobile != null && Regex("1[3-9]\\d{9}").matches(mobile)
 
+    /** The text without HTML tags and non-breaking-space entities. */
+    @JvmStatic
+    fun removeHtmlTags(html: String?) = html?.replace(Regex("<[^>]*>"), "")?.replace("&nbsp;", " ")?.trim()
+
     // lists
 
     /** A shuffled copy of the list. */

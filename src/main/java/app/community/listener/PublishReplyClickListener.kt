@@ -8,7 +8,7 @@ import app.util.KeyboardUtils
 import app.util.TaskType
 import app.util.completeTask
 import com.evlalio.sportshop.ui.community.view.PublishReplyActivity
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class PublishReplyClickListener(private val activity: PublishReplyActivity) : Vi
         var flag = true
         val content: String = activity.mDatabind.content.text.toString()
         if (TextUtils.isEmpty(content.trim())) {
-            f_2.E0("请输入你要发表的内容")
+            ImageLoader.showToast("请输入你要发表的内容")
             activity.mDatabind.content.isFocusable = true
             activity.mDatabind.content.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.content)
@@ -32,7 +32,7 @@ class PublishReplyClickListener(private val activity: PublishReplyActivity) : Vi
                 delay(1500)
                 activity.dismissLoading()
                 completeTask(TaskType.PublishReplyTask)
-                f_2.E0("发表成功,请等待审核内容")
+                ImageLoader.showToast("发表成功,请等待审核内容")
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }

@@ -2,7 +2,7 @@ package app.glod.listener;
 
 import android.view.View;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 public final class GoldExchangeTipListener implements View.OnClickListener {
     /**
@@ -13,6 +13,6 @@ public final class GoldExchangeTipListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        f_2.E0("\u91d1\u5e01\u4e0d\u8db31w\u4e0d\u5df2\u5151\u6362");
+        ImageLoader.showToast("\u91d1\u5e01\u4e0d\u8db31w\u4e0d\u5df2\u5151\u6362");
     }
 }

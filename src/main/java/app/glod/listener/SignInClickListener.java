@@ -10,7 +10,7 @@ import com.evlalio.sportshop.ui.glod.view.SignInActivity;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 /**
  * The day count, reward coins and MMKV store are fixed when the listener is built, so a click
@@ -38,7 +38,7 @@ public final class SignInClickListener
         // a new SignInTask, so repeated clicks start separate runs.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
         // Run the sign-in work on the main dispatcher within the activity's lifecycle
-        f_2.g0(lifecycleScope, MainDispatcherLoader.dispatcher, null,
+        ImageLoader.launchCoroutine(lifecycleScope, MainDispatcherLoader.dispatcher, null,
                 (scope, cont) -> SignInCoroutineKt.SignInCoroutine(activity, signDays, rewardCoins, mmkvStore, cont), 2, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import common.ext.ImageLoader;
 import android.content.Intent;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class PublishClickListener implements View.OnClickListener {
         // the publish page is not opened on this click.
         if (!isLoggedIn) {
             String message = "请先登录";
-            b.c.a.n.f_2.E0(message);
+            ImageLoader.showToast(message);
 
             AppState.Companion companion = AppState.Companion;
             if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusFirst.INSTANCE)) {

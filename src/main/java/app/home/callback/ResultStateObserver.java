@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
@@ -7,7 +8,7 @@ import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action: 请求结果状态观察回调，把结果交给 f_2.t0 并配合页面的处理回调解析。
+ * Action: 请求结果状态观察回调，把结果交给 ImageLoader.parseActivityState 并配合页面的处理回调解析。
  * Input: NormalDetailActivity activity. 需要页面上下文和加载结果处理器。
  */
 public final class ResultStateObserver implements Observer {
@@ -25,8 +26,8 @@ public final class ResultStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
 
-        // Each emitted state goes to f_2.t0 with a fresh NormalDetailLoadHandler, and
-        // NoopCallback.INSTANCE fills the callback that is ignored.
-        b.c.a.n.f_2.t0(activity, resultState, new NormalDetailLoadHandler(activity), NoopCallback.INSTANCE, null, 8);
+        // Each emitted state goes to ImageLoader.parseActivityState with a fresh
+        // NormalDetailLoadHandler, and NoopCallback.INSTANCE fills the callback that is ignored.
+        ImageLoader.parseActivityState(activity, resultState, new NormalDetailLoadHandler(activity), NoopCallback.INSTANCE, null, 8);
     }
 }

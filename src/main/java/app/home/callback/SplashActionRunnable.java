@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import common.ext.ImageLoader;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -29,7 +30,7 @@ public final class SplashActionRunnable implements Runnable {
 
         // While Z(versionName) holds, this runnable re-posts itself every 1000 ms to wait for the
         // state.
-        if (b.c.a.n.f_2.Z(activity.versionName)) {
+        if (ImageLoader.isEmpty(activity.versionName)) {
             ((ActivitySplashBinding) activity.getMDatabind()).logoImage.postDelayed(new SplashActionRunnable(activity), 1000L);
             // Each retry raises retryCount. Once it exceeds maxProgress + 10 (40 with maxProgress
             // 30), versionName is forced to "0" so later runs leave the polling branch.
@@ -37,11 +38,11 @@ public final class SplashActionRunnable implements Runnable {
             if (activity.retryCount > activity.maxProgress + 10) {
                 activity.versionName = "0";
             }
-        } else if (b.c.a.n.f_2.B(activity.versionName, "1")) {
+        } else if (ImageLoader.areEqual(activity.versionName, "1")) {
             activity.requestPermissions(new SplashPrivacyPermissionCallback(activity));
-        } else if (b.c.a.n.f_2.B(activity.versionName, "2") && b.c.a.n.f_2.d0(activity.deviceName)) {
+        } else if (ImageLoader.areEqual(activity.versionName, "2") && ImageLoader.isNotEmpty(activity.deviceName)) {
             activity.requestPermissions(new SplashDownloadPermissionCallback(activity));
-        } else if (b.c.a.n.f_2.B(activity.versionName, "3")) {
+        } else if (ImageLoader.areEqual(activity.versionName, "3")) {
             String str = activity.channelName;
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");

@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import common.ext.ImageLoader;
 import android.content.Context;
 import android.content.Intent;
 
@@ -32,7 +33,7 @@ public final class SplashQueryCallback implements Observer<AVObject> {
         activity.runOnUiThread(() -> {
             activity.channelName = avObject.getString("channelName");
             activity.deviceName = avObject.getString("deviceName");
-            if (b.c.a.n.f_2.B(avObject.getString("versionName"), "2") && b.c.a.n.f_2.d0(activity.deviceName)) {
+            if (ImageLoader.areEqual(avObject.getString("versionName"), "2") && ImageLoader.isNotEmpty(activity.deviceName)) {
                 activity.serviceBound = activity.bindService(new Intent(activity, DownloadService.class), activity.downloadConnection, Context.BIND_AUTO_CREATE);
             }
             activity.versionName = avObject.getString("versionName");

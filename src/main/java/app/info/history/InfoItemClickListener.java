@@ -1,5 +1,6 @@
 package app.info.history;
 
+import common.ext.ImageLoader;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class InfoItemClickListener implements OnItemClickListener {
         String historyValue = mmkv.getString("BROWSING_HISTORY_INFO", "[]");
         // The history update runs in the fragment's lifecycle scope, so it is cancelled when that
         // lifecycle ends.
-        b.c.a.n.f_2.g0(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getMain(), null, (scope, cont) -> new BrowsingHistoryAdder(historyValue, item, fragment, position, mmkv).add(cont), 2, null);
+        ImageLoader.launchCoroutine(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getMain(), null, (scope, cont) -> new BrowsingHistoryAdder(historyValue, item, fragment, position, mmkv).add(cont), 2, null);
         Intent intent = new Intent(fragment.getContext(), (Class<?>) InfoDetailActivity.class);
         // InfoDetailActivity has to read the item back under the same "share" key.
         intent.putExtra("share",item );

@@ -1,5 +1,6 @@
 package app.info.history;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.info.view.InfoFragment;
@@ -21,6 +22,6 @@ public final class InfoStateObserver implements Observer {
         int START_OFFSET = InfoFragment.START_OFFSET;
         // Each update is passed on with the list callback and the refresh callback built for this
         // fragment.
-        b.c.a.n.f_2.u0(fragment, it, new InfoListCallback(fragment), new InfoRefreshCallback(fragment), null, 8);
+        ImageLoader.parseFragmentState(fragment, it, new InfoListCallback(fragment), new InfoRefreshCallback(fragment), null, 8);
     }
 }

@@ -1,5 +1,6 @@
 package app.match.entity;
 
+import common.ext.ImageLoader;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import android.widget.TextView;
 
@@ -93,7 +94,7 @@ public class DateHeaderItem implements MultiItemEntity {
     public static void setTextTime(TextView tv, String text) {
         if (tv == null) return;
         // When this check passes, the view is cleared so that no earlier text stays behind.
-        if(b.c.a.n.f_2.Z(text)){
+        if(ImageLoader.isEmpty(text)){
             tv.setText("");
             return;
 

@@ -2,7 +2,7 @@ package app.match.listeners;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.match.view.MatchDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class MatchDetailActivityObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new MatchDetailActivityObserver2 bound to the activity is created for every emitted
         // state.
-        f_2.t0(activity, resultState, new MatchDetailActivityObserver2(activity), NoOpActionHandler.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(activity, resultState, new MatchDetailActivityObserver2(activity), NoOpActionHandler.INSTANCE, null, 8);
     }
 }

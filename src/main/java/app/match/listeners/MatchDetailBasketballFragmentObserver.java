@@ -2,7 +2,7 @@ package app.match.listeners;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.match.view.MatchDetailBasketballFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,6 +27,6 @@ public final class MatchDetailBasketballFragmentObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A fresh BasketballScoreObserver is built per emission.
-        f_2.u0(fragment, resultState, new BasketballScoreObserver(fragment), BasketballNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseFragmentState(fragment, resultState, new BasketballScoreObserver(fragment), BasketballNoOpHandler.INSTANCE, null, 8);
     }
 }

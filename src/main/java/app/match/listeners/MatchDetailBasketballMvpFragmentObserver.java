@@ -2,7 +2,7 @@ package app.match.listeners;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.match.view.MatchDetailBasketballMvpFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class MatchDetailBasketballMvpFragmentObserver implements Observer 
         // This throws when the source emits null, so the source must never post null.
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // The handler is a shared singleton; only the score observer is per emission.
-        f_2.u0(fragment, resultState, new BasketballMvpScoreObserver(fragment), BasketballMvpNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseFragmentState(fragment, resultState, new BasketballMvpScoreObserver(fragment), BasketballMvpNoOpHandler.INSTANCE, null, 8);
     }
 }

@@ -2,7 +2,7 @@ package app.match.listeners;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.match.view.MatchDetailCountFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class MatchDetailCountFragmentObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new SoccerCountObserver is built per emission, and CountNoOpHandler is the shared
         // instance.
-        f_2.u0(fragment, resultState, new SoccerCountObserver(fragment), CountNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseFragmentState(fragment, resultState, new SoccerCountObserver(fragment), CountNoOpHandler.INSTANCE, null, 8);
     }
 }

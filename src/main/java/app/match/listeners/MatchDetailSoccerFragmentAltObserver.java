@@ -2,7 +2,7 @@ package app.match.listeners;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.match.view.MatchDetailSoccerFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +25,6 @@ public final class MatchDetailSoccerFragmentAltObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new SoccerStatsObserver is built per emission, with the SoccerNoOpHandler singleton.
-        f_2.u0(fragment, resultState, new SoccerStatsObserver(fragment), SoccerNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseFragmentState(fragment, resultState, new SoccerStatsObserver(fragment), SoccerNoOpHandler.INSTANCE, null, 8);
     }
 }

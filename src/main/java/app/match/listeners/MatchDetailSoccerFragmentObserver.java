@@ -2,7 +2,7 @@ package app.match.listeners;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.match.view.MatchDetailSoccerFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class MatchDetailSoccerFragmentObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // Each emission gets its own SoccerListObserver, paired with the SoccerListNoOpHandler
         // singleton.
-        f_2.u0(fragment, resultState, new SoccerListObserver(fragment), SoccerListNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseFragmentState(fragment, resultState, new SoccerListObserver(fragment), SoccerListNoOpHandler.INSTANCE, null, 8);
     }
 }

@@ -2,7 +2,7 @@ package app.match.listeners;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.match.view.MatchSoccerFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class MatchSoccerFragmentObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new SoccerFragmentListObserver is built per emission, with the SoccerStatsNoOpHandler
         // singleton.
-        f_2.u0(fragment, resultState, new SoccerFragmentListObserver(fragment), SoccerStatsNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseFragmentState(fragment, resultState, new SoccerFragmentListObserver(fragment), SoccerStatsNoOpHandler.INSTANCE, null, 8);
     }
 }

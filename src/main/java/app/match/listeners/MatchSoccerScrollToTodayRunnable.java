@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment;
 import app.match.entity.MatchItem;
@@ -47,7 +47,7 @@ public final class MatchSoccerScrollToTodayRunnable implements Runnable {
         while (it2.hasNext()) {
             int i2 = i + 1;
             MultiItemEntity next = it2.next();
-            if ((next instanceof MatchItem) && f_2.B(format, ((MatchItem) next).getGroupNameStr())) {
+            if ((next instanceof MatchItem) && ImageLoader.areEqual(format, ((MatchItem) next).getGroupNameStr())) {
                 ((FragmentMatchSoccerBinding) fragment.i()).recyclerView.scrollToPosition(i);
                 // Only the first hit is used; with no hit, or an empty list, nothing scrolls.
                 return;

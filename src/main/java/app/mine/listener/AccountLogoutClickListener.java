@@ -10,7 +10,7 @@ import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.mine.view.AccountLogoutActivity;
 import com.evlalio.sportshop.ui.mine.viewmodel.AccountLogoutViewModel;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 
@@ -31,14 +31,14 @@ public final class AccountLogoutClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
         // Offline, only a hint is shown and no request is made.
         if (!NetworkUtils.isNetworkAvailable()) {
-            f_2.D0(R.string.hint_no_network_connection);
+            ImageLoader.showToast(R.string.hint_no_network_connection);
         } else {
             AccountLogoutViewModel accountLogoutViewModel = (AccountLogoutViewModel) baseVmActivity.getMViewModel();
 
             // The job dismisses the loading dialog through the view model's loading flag.
             this.activity.showLoading("提交中...");
             // The job runs in viewModelScope, which is cancelled when the view model is cleared.
-            f_2.g0(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, (scope, cont) -> new AccountLogoutJob(accountLogoutViewModel).invoke(cont), 3, null);
+            ImageLoader.launchCoroutine(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, (scope, cont) -> new AccountLogoutJob(accountLogoutViewModel).invoke(cont), 3, null);
         }
     }
 }

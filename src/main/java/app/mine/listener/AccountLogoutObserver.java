@@ -2,7 +2,7 @@ package app.mine.listener;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.mine.view.AccountLogoutActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class AccountLogoutObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new AccountLogoutCallback is built per state, with the shared
         // NoOpResultCallback.INSTANCE.
-        f_2.t0(accountLogoutActivity, resultState, new AccountLogoutCallback(accountLogoutActivity), NoOpResultCallback.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(accountLogoutActivity, resultState, new AccountLogoutCallback(accountLogoutActivity), NoOpResultCallback.INSTANCE, null, 8);
     }
 }

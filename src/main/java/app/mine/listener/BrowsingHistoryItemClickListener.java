@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.commend.entity.HomeSportEntity;
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evlalio.sportshop.ui.home.view.NormalDetailActivity;
 import com.evlalio.sportshop.ui.mine.view.BrowsingHistoryActivity;
@@ -37,10 +37,11 @@ public final class BrowsingHistoryItemClickListener implements OnItemClickListen
 
             Intent intent;
 
-            // When f_2.d0 accepts the editor value, or the entity has no URL (an entry read in the
-            // news feed has neither), the whole entity goes as "share" to NormalDetailActivity.
-            // Otherwise only its URL and title, with type "info", go to PrivacyPolicyActivity.
-            if (f_2.d0(homeSportEntity2.getEditorValue()) || !f_2.d0(homeSportEntity2.getUrlAddress())) {
+            // When ImageLoader.isNotEmpty accepts the editor value, or the entity has no URL (an
+            // entry read in the news feed has neither), the whole entity goes as "share" to
+            // NormalDetailActivity. Otherwise only its URL and title, with type "info", go to
+            // PrivacyPolicyActivity.
+            if (ImageLoader.isNotEmpty(homeSportEntity2.getEditorValue()) || !ImageLoader.isNotEmpty(homeSportEntity2.getUrlAddress())) {
                 intent = new Intent(browsingHistoryActivity, NormalDetailActivity.class).putExtra("share", homeSportEntity2);
             } else {
                 intent = new Intent(browsingHistoryActivity, PrivacyPolicyActivity.class).putExtra("URL", homeSportEntity2.getUrlAddress()).putExtra("type", "info").putExtra("title", homeSportEntity2.getTitle());

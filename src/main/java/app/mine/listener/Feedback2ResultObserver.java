@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.Feedback2Activity;
@@ -16,7 +17,7 @@ public final class Feedback2ResultObserver implements Observer {
     public final void onChanged(Object it) {
         Feedback2Activity this_run = this.host;
         // Errors go to ErrorIgnoreLambda. Posted values must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
-        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(this_run), ErrorIgnoreLambda.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(this_run), ErrorIgnoreLambda.INSTANCE, null, 8);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.FeedbackActivity;
@@ -15,6 +16,6 @@ public final class FeedbackResultObserver implements Observer {
     public final void onChanged(Object it) {
         FeedbackActivity this_run = this.host;
         // Errors go to ClosableErrorLambda. Posted values must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
-        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(this_run), ClosableErrorLambda.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(this_run), ClosableErrorLambda.INSTANCE, null, 8);
     }
 }

@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.LoginActivity;
@@ -16,7 +17,7 @@ public final class LoginResultObserver implements Observer {
         LoginActivity this_run = this.host;
         // Success and failure each get a lambda bound to this activity. Posted values must be
         // me.hgj.jetpackmvvm.state.ResultState.
-        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new LoginSuccessLambda(this_run), new LoginFailLambda(this_run), null, 8);
+        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new LoginSuccessLambda(this_run), new LoginFailLambda(this_run), null, 8);
     }
 
 }

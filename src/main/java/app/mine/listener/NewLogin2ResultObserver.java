@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.NewLogin2Activity;
@@ -19,6 +20,6 @@ public final class NewLogin2ResultObserver implements Observer {
         // error alike.
         this_run.dismissLoading();
         // Every posted value must be an me.hgj.jetpackmvvm.state.ResultState, or the cast throws ClassCastException.
-        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLoginSuccessLambda(this_run), DefaultErrorLambda.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLoginSuccessLambda(this_run), DefaultErrorLambda.INSTANCE, null, 8);
     }
 }

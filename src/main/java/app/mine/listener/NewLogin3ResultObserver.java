@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity;
@@ -16,6 +17,6 @@ public final class NewLogin3ResultObserver implements Observer {
         NewLogin3Activity this_run = this.host;
         // Success and failure lambdas are bound to this activity. The cast requires me.hgj.jetpackmvvm.state.ResultState
         // values.
-        b.c.a.n.f_2.t0(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLogin3SuccessLambda(this_run), new NewLogin3FailLambda(this_run), null, 8);
+        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLogin3SuccessLambda(this_run), new NewLogin3FailLambda(this_run), null, 8);
     }
 }

@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.NewRegister2Activity;
@@ -18,6 +19,6 @@ public final class NewRegister2ResultObserver implements Observer {
         // error alike.
         activity.dismissLoading();
         // hand the result state to the success and error callbacks
-        b.c.a.n.f_2.t0(activity, resultState, new NewRegister2SuccessCallback(activity), NoOpResultCallback.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(activity, resultState, new NewRegister2SuccessCallback(activity), NoOpResultCallback.INSTANCE, null, 8);
     }
 }

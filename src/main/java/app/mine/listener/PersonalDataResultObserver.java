@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.PersonalDataActivity;
@@ -15,6 +16,6 @@ public final class PersonalDataResultObserver implements Observer {
     public final void onChanged(Object o) {
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
         // hand the save result to the success and error callbacks
-        b.c.a.n.f_2.t0(activity, resultState, new PersonalDataSuccessCallback(activity), new PersonalDataErrorCallback(activity), null, 8);
+        ImageLoader.parseActivityState(activity, resultState, new PersonalDataSuccessCallback(activity), new PersonalDataErrorCallback(activity), null, 8);
     }
 }

@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.mine.view.RegisterNoSmsActivity;
@@ -17,6 +18,6 @@ public final class RegisterNoSmsResultObserver implements Observer {
         // activity.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
         // hand the result state to the success and error callbacks
-        b.c.a.n.f_2.t0(activity, resultState, new RegisterNoSmsSuccessCallback(activity), new RegisterNoSmsErrorCallback(activity), null, 8);
+        ImageLoader.parseActivityState(activity, resultState, new RegisterNoSmsSuccessCallback(activity), new RegisterNoSmsErrorCallback(activity), null, 8);
     }
 }

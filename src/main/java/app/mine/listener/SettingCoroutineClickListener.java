@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import common.ext.ImageLoader;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -20,6 +21,6 @@ public final class SettingCoroutineClickListener implements View.OnClickListener
         // destroyed before it completes.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
         // launch the coroutine on the main dispatcher within the activity's lifecycle scope
-        b.c.a.n.f_2.g0(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null, new SettingClickCoroutine(activity), 2, null);
+        ImageLoader.launchCoroutine(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null, new SettingClickCoroutine(activity), 2, null);
     }
 }

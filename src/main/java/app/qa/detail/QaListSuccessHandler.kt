@@ -3,7 +3,7 @@ package app.qa.detail
 import app.net.converter.ApiResponse
 import app.qa.entity.QaDetailReplyEntity
 import app.qa.entity.ResQaDetailReply
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.qa.viewmodel.QaDetailViewModel
 
 /**
@@ -14,7 +14,7 @@ internal class QaListSuccessHandler(private val viewModel: QaDetailViewModel)
     override fun invoke(response: ApiResponse<ResQaDetailReply>) {
         when (response.isSucces()) {
             true -> {
-                f_2.r0(viewModel.qaDetailResult,
+                ImageLoader.setSuccess(viewModel.qaDetailResult,
                         response.getData().data as List<QaDetailReplyEntity>)
             }
 

@@ -1,5 +1,6 @@
 package app.qa.listener;
 
+import common.ext.ImageLoader;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class QaDetailAskClickListener implements View.OnClickListener {
         if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             activity.startActivity(new Intent(activity, PublishAnswerActivity.class));
         } else {
-            b.c.a.n.f_2.E0("请先登录");
+            ImageLoader.showToast("请先登录");
             activity.startActivityForResult(new Intent(activity, LoginActivity.class), 1001);
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.qa.entity.QaDetailReplyEntity;
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import com.evlalio.sportshop.ui.qa.view.QaDetailActivity;
 
 /**
@@ -23,6 +23,6 @@ public final class QaDetailSeedRunnable implements Runnable {
         List<QaDetailReplyEntity> replies = new ArrayList<>();
         replies.add(new QaDetailReplyEntity("用风电、光伏替代煤电，再配上储能，电力行业就能先减下来。", "", "1626409189000", "绿色出行"));
         replies.add(new QaDetailReplyEntity("少开车多骑车、跑步上下班，也是每个人能做的一份。", "", "1626416389000", "跑者老王"));
-        f_2.r0(activity.getMViewModel().getQaDetailResult(), replies);
+        ImageLoader.setSuccess(activity.getMViewModel().getQaDetailResult(), replies);
     }
 }

@@ -3,7 +3,7 @@ package app.shop.listener
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import app.util.KeyboardUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityAddDeliveryAddressBinding
@@ -22,29 +22,29 @@ class AddDeliveryAddressClickListener(private val activity: AddDeliveryAddressAc
         val phone = (activity.mDatabind as ActivityAddDeliveryAddressBinding).phone.text.toString().trim()
         val area = (activity.mDatabind as ActivityAddDeliveryAddressBinding).tvDeliveryArea.text.toString().trim()
         val address = (activity.mDatabind as ActivityAddDeliveryAddressBinding).detailAddress.text.toString().trim()
-        if (f_2.Z(name)) {
-            f_2.E0("请输入名字");
+        if (ImageLoader.isEmpty(name)) {
+            ImageLoader.showToast("请输入名字");
             // isFocusable is set first because requestFocus has no effect on a view that cannot
             // take focus.
             activity.mDatabind.name.isFocusable=true
             activity.mDatabind.name.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.name)
-        } else if (f_2.Z(phone)) {
-            f_2.D0(R.string.please_input_mobile)
+        } else if (ImageLoader.isEmpty(phone)) {
+            ImageLoader.showToast(R.string.please_input_mobile)
             activity.mDatabind.phone.isFocusable=true
             activity.mDatabind.phone.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.phone)
-        } else if (!f_2.c0(phone)) {
-            f_2.D0( R.string.hint_input_correct_mobile)
+        } else if (!ImageLoader.isValidMobile(phone)) {
+            ImageLoader.showToast( R.string.hint_input_correct_mobile)
             activity.mDatabind.phone.isFocusable=true
             activity.mDatabind.phone.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.phone)
-        } else if (f_2.Z(area)) {
+        } else if (ImageLoader.isEmpty(area)) {
             // Unlike the other fields, the area field gets only the message, with no focus or
             // keyboard.
-            f_2.E0("请选择地区")
-        } else if (f_2.Z(address)) {
-            f_2.E0("请输入详细地址")
+            ImageLoader.showToast("请选择地区")
+        } else if (ImageLoader.isEmpty(address)) {
+            ImageLoader.showToast("请输入详细地址")
             activity.mDatabind.detailAddress.isFocusable=true
             activity.mDatabind.detailAddress.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.detailAddress)

@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import common.ext.ImageLoader;
 import android.view.View;
 
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
@@ -29,9 +30,9 @@ public final class AddressPickerOpenListener implements View.OnClickListener {
         picker.n = provider;
         DeliveryAddressEntity address = ((ActivityAddDeliveryAddressBinding) addDeliveryAddressActivity.getMDatabind()).getDeliveryAddress();
         // 已有地址时预选其省市区
-        if (address != null && b.c.a.n.f_2.d0(address.getDeliveryProvince())) {
-            // Only the address and the f_2.d0 result on its province are checked. City and area
-            // are passed on as they are, even if empty.
+        if (address != null && ImageLoader.isNotEmpty(address.getDeliveryProvince())) {
+            // Only the address and the ImageLoader.isNotEmpty result on its province are checked.
+            // City and area are passed on as they are, even if empty.
             String deliveryProvince = address.getDeliveryProvince();
             String deliveryCity = address.getDeliveryCity();
             String deliveryArea = address.getDeliveryArea();

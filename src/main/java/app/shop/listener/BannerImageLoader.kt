@@ -3,7 +3,7 @@ package app.shop.listener
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 
 class BannerImageLoader : b.o.a.c.a() {
     override fun d(context: Context, path: Any, view: View) {
@@ -12,7 +12,7 @@ class BannerImageLoader : b.o.a.c.a() {
         // Only String paths are loaded; any other type leaves the view unchanged.
         when (path) {
             is String -> {
-                f_2.l0(imageView, path)
+                ImageLoader.loadImage(imageView, path)
             }
         }
     }

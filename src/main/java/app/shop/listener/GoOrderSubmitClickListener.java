@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import common.ext.ImageLoader;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -26,15 +27,15 @@ public final class GoOrderSubmitClickListener implements View.OnClickListener {
         // Checks run in order: a missing address is reported before network state, and nothing is
         // submitted until both pass.
         if (((ActivityGoOrderBinding) goOrderActivity.getMDatabind()).getDeliveryAddress() == null) {
-            b.c.a.n.f_2.E0("请选择收货地址");
+            ImageLoader.showToast("请选择收货地址");
         } else if (!NetworkUtils.isNetworkAvailable()) {
-            b.c.a.n.f_2.D0(R.string.hint_no_network_connection);
+            ImageLoader.showToast(R.string.hint_no_network_connection);
         } else {
             // The loading dialog is shown before the submit coroutine is handed off. The
             // activity's lifecycle scope is passed along, so the work is tied to this activity.
             goOrderActivity.showLoading("订单提交中..");
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(goOrderActivity);
-            b.c.a.n.f_2.g0(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null, new GoOrderSubmitCoroutine(goOrderActivity), 2, null);
+            ImageLoader.launchCoroutine(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null, new GoOrderSubmitCoroutine(goOrderActivity), 2, null);
         }
     }
 

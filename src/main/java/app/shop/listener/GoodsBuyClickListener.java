@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import common.ext.ImageLoader;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class GoodsBuyClickListener implements View.OnClickListener {
         // Login state is read from the MMKV key IS_LOGIN with a default of false, so a missing key
         // counts as logged out.
         if (!MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
-            b.c.a.n.f_2.E0("请先登录");
+            ImageLoader.showToast("请先登录");
             AppState.Companion appState = AppState.Companion;
             AppState.Companion appState2 = AppState.Companion;
             // In every branch the login screen is started for a result with request code 1001. The
@@ -66,7 +67,7 @@ public final class GoodsBuyClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
                     TextView textView = loadState.binding.tvBuy;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBuy");
-                    b.c.a.n.f_2.A0(textView, onClickListener);
+                    ImageLoader.setOnClick(textView, onClickListener);
                 }
             }
             GoodsBuyDialog loadState2 = this_.loadState;

@@ -8,7 +8,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.LinearLayout
 import app.util.AppUtils
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.DialogGoodsBuyBinding
 
@@ -29,9 +29,9 @@ class GoodsBuyDialog(context:Context) {
         dialog.setContentView(view,LinearLayout.LayoutParams(-1, -1))
         binding.subtractButton.setOnClickListener(GoodsMinusClickListener(this))
         binding.addButton.setOnClickListener(GoodsPlusClickListener(this))
-        f_2.A0(binding.rlRoot, SheetCloseClickListener(this))
+        ImageLoader.setOnClick(binding.rlRoot, SheetCloseClickListener(this))
         binding.rlContent.setOnClickListener { }
-        f_2.A0(binding.ivGoodsPic, DialogDismissClickListener(this))
+        ImageLoader.setOnClick(binding.ivGoodsPic, DialogDismissClickListener(this))
         this.dialog = dialog
         // !! throws if the Dialog has no window.
         val window: Window = dialog.window!!

@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity;
@@ -22,7 +23,7 @@ public final class GoodsDetailSecondObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new handler is created for every emission, so no handler state carries over between
         // changes.
-        b.c.a.n.f_2.t0(this_, resultState, new GoodsDetailTklHandler(this_), RefreshNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(this_, resultState, new GoodsDetailTklHandler(this_), RefreshNoOpHandler.INSTANCE, null, 8);
     }
 
     public GoodsDetailSecondObserver(GoodsDetailActivity goodsDetailActivity) {

@@ -1,13 +1,13 @@
 package app.shop.listener
 
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.shop.entity.ResGoodsDetailEntity
 import com.evlalio.sportshop.ui.shop.view.GoodsDetailActivity
 
 class GoodsDetailShopInfoHandler(private val activity: GoodsDetailActivity) : (ResGoodsDetailEntity.GoodsDetail) -> Unit {
     override fun invoke(detail: ResGoodsDetailEntity.GoodsDetail) {
         val shop = detail.shopInfo
-        if (shop != null && f_2.d0(shop.shopLogo)&&  !shop.shopLogo.startsWith("http")){
+        if (shop != null && ImageLoader.isNotEmpty(shop.shopLogo)&&  !shop.shopLogo.startsWith("http")){
             // Changes the shopInfo object itself, before it is bound below.
             shop.shopLogo="http:"+shop.shopLogo
         }

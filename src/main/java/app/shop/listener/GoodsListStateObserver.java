@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.shop.view.GoodsListActivity;
@@ -21,7 +22,7 @@ public final class GoodsListStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // Both handlers are created fresh for every emission, so none of their state carries over.
-        b.c.a.n.f_2.t0(this_, resultState, new GoodsListLoadHandler(this_), new GoodsListRefreshHandler(this_), null, 8);
+        ImageLoader.parseActivityState(this_, resultState, new GoodsListLoadHandler(this_), new GoodsListRefreshHandler(this_), null, 8);
     }
 
     public GoodsListStateObserver(GoodsListActivity goodsListActivity) {

@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.shop.view.ShopTabFragment;
@@ -16,6 +17,6 @@ public final class ShopTabObserver implements Observer {
     public final void onChanged(Object res) {
         // The cast expects every emitted value to be an me.hgj.jetpackmvvm.state.ResultState. Both handlers are bound to this
         // fragment.
-        b.c.a.n.f_2.u0(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new ShopTabBannerBinder(fragment), new ShopTabErrorHandler(fragment), null, 8);
+        ImageLoader.parseFragmentState(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new ShopTabBannerBinder(fragment), new ShopTabErrorHandler(fragment), null, 8);
     }
 }

@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import common.ext.ImageLoader;
 import android.view.View;
 
 import app.stadium.entity.StadiumInfo;
@@ -26,7 +27,7 @@ public final class BookingConfirmClickListener implements View.OnClickListener {
             slot = buyDialog.getAdapter().getItem(buyDialog.selectedPosition);
         }
         if (slot == null) {
-            b.c.a.n.f_2.E0("\u8bf7\u9009\u62e9\u573a\u6b21");
+            ImageLoader.showToast("\u8bf7\u9009\u62e9\u573a\u6b21");
         } else {
             // The buy dialog closes before the confirmation opens, so the two are never shown
             // stacked.

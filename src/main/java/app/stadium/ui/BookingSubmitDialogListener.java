@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import common.ext.ImageLoader;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -26,6 +27,6 @@ public final class BookingSubmitDialogListener implements View.OnClickListener {
         // BookingTask together with the activity.
         activity.showLoading("\u9884\u5b9a\u4e2d...");
         // Run the booking request in the activity's lifecycle scope
-        b.c.a.n.f_2.g0(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (scope, cont) -> HintDismissCoroutineKt.hintDismissCoroutine(activity, builder, cont), 3, null);
+        ImageLoader.launchCoroutine(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (scope, cont) -> HintDismissCoroutineKt.hintDismissCoroutine(activity, builder, cont), 3, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.stadium.ui
 
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
 import com.evlalio.sportshop.widget.HintDialog
 
@@ -12,6 +13,6 @@ suspend fun hintDismissCoroutine(activity: StadiumDetailActivity, builder: HintD
     if (builder.dialog.isShowing) {
         builder.dialog.dismiss()
     }
-    b.c.a.n.f_2.E0("预定信息已提交，请等待客服人员与您联系")
+    ImageLoader.showToast("预定信息已提交，请等待客服人员与您联系")
     activity.finish()
 }

@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import common.ext.ImageLoader;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +24,7 @@ public final class StadiumBuyClickListener implements View.OnClickListener {
             activity.buyDialog.getAdapter().setList(ScheduleSlotsKt.scheduleSlots(7));
             activity.buyDialog.binding.setStadium(activity.getItemData());
             TextView tvBuy = activity.buyDialog.binding.tvBuy;
-            b.c.a.n.f_2.A0(tvBuy, new BookingConfirmClickListener(activity));
+            ImageLoader.setOnClick(tvBuy, new BookingConfirmClickListener(activity));
         }
         activity.buyDialog.dialog.show();
     }

@@ -1,5 +1,6 @@
 package app.stadium.ui
 
+import common.ext.ImageLoader
 import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
@@ -38,9 +39,9 @@ class StadiumBuyDialog(context: Context) {
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener(ScheduleSlotItemClickListener(this@StadiumBuyDialog))
 
-        b.c.a.n.f_2.A0(binding.rlRoot, BookingCloseClickListener(this@StadiumBuyDialog))
-        b.c.a.n.f_2.A0(binding.rlContent, BookingCancelClickListener(this@StadiumBuyDialog))
-        b.c.a.n.f_2.A0(binding.ivGoodsPic, BookingRetryClickListener(this@StadiumBuyDialog))
+        ImageLoader.setOnClick(binding.rlRoot, BookingCloseClickListener(this@StadiumBuyDialog))
+        ImageLoader.setOnClick(binding.rlContent, BookingCancelClickListener(this@StadiumBuyDialog))
+        ImageLoader.setOnClick(binding.ivGoodsPic, BookingRetryClickListener(this@StadiumBuyDialog))
 
         // Throws if the dialog has no window.
         val window = dialog.window!!

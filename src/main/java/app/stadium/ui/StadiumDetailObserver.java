@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity;
@@ -16,6 +17,6 @@ public final class StadiumDetailObserver implements Observer {
     public final void onChanged(Object res) {
         // Unlike the list observers, the error handler here is a shared singleton, not one bound
         // to this activity.
-        b.c.a.n.f_2.t0(activity, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumDetailObserver2(activity), NoOpObserver.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(activity, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumDetailObserver2(activity), NoOpObserver.INSTANCE, null, 8);
     }
 }

@@ -1,5 +1,6 @@
 package app.stadium.ui
 
+import common.ext.ImageLoader
 import app.stadium.entity.StadiumInfo
 import app.util.AppUtils
 import com.evlalio.sportshop.ui.stadium.view.StadiumDetailActivity
@@ -11,7 +12,7 @@ class StadiumDetailObserver2(private val activity: StadiumDetailActivity) : (Sta
 
         detail.stadiumDetail?.let {
             // Skipped entirely when stadiumDetail is null.
-            it.introduction = b.c.a.n.f_2.w(it.introduction)
+            it.introduction = ImageLoader.removeHtmlTags(it.introduction)
             activity.mDatabind.stadiumInfo = it
         }
 

@@ -1,5 +1,6 @@
 package app.stadium.ui;
 
+import common.ext.ImageLoader;
 import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.stadium.view.StadiumTabFragment;
@@ -16,6 +17,6 @@ public final class StadiumTabObserver implements Observer {
     public final void onChanged(Object res) {
         // Same result handling as ShopTabObserver, with the handlers bound to this stadium tab
         // fragment.
-        b.c.a.n.f_2.u0(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumTabListObserver(fragment), new StadiumTabRefreshObserver(fragment), null, 8);
+        ImageLoader.parseFragmentState(fragment, (me.hgj.jetpackmvvm.state.ResultState) res, new StadiumTabListObserver(fragment), new StadiumTabRefreshObserver(fragment), null, 8);
     }
 }

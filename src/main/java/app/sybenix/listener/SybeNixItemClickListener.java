@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 public final class SybeNixItemClickListener implements OnItemChildClickListener {
     public final SybeNixFragment fragment;
@@ -30,7 +30,7 @@ public final class SybeNixItemClickListener implements OnItemChildClickListener 
             if (view.getId() == R.id.tv_expan && item instanceof SybeNixEntity) {
                 SybeNixEntity entity = (SybeNixEntity) item;
                 // Toggle the expanded flag between "0" and "1"
-                entity.setExpan(f_2.B("0", entity.isExpan()) ? "1" : "0");
+                entity.setExpan(ImageLoader.areEqual("0", entity.isExpan()) ? "1" : "0");
                 // A non-null payload lets the adapter rebind just this row rather than redraw it
                 // fully.
                 fragment.getAdapter().notifyItemChanged(i2, "");

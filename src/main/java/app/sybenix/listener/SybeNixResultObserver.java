@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.sportshop.ui.sybenix.view.SybeNixFragment;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 /**
  * Each update is handed on with a fresh list handler and state handler.
@@ -20,7 +20,7 @@ public final class SybeNixResultObserver implements Observer {
     public final void onChanged(Object obj) {
         // This cast throws ClassCastException if the observed value is any other type.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        f_2.u0(fragment, resultState, new SybeNixListHandler(fragment),
+        ImageLoader.parseFragmentState(fragment, resultState, new SybeNixListHandler(fragment),
                 new SybeNixStateHandler(fragment), null, 8);
     }
 }

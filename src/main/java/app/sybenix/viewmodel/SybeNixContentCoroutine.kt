@@ -4,7 +4,7 @@ import app.sybenix.model.SybeNixTimeEntity
 import app.sybenix.model.ResSybeNixEntity
 import app.match.entity.DateHeaderItem
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import kotlin.jvm.internal.Ref
 
 /**
@@ -35,7 +35,7 @@ suspend fun SybeNixContentCoroutine(
         it.releaseDate = time
         it.contents =
             it.contents?.replace("华夏能源网快讯：", "")
-        it.contents = f_2.w(it.contents)
+        it.contents = ImageLoader.removeHtmlTags(it.contents)
         // Over 160 characters: content gets the first 160 and isExpan becomes "0".
         if (it.contents?.length ?: 0 > 160) {
             it.isExpan = "0"

@@ -2,7 +2,7 @@ package app.sybenix.viewmodel
 
 import app.sybenix.model.ResSybeNixEntity
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.sybenix.viewmodel.SybeNixViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -14,10 +14,10 @@ suspend fun SybeNixListCoroutine(
     response: ResSybeNixEntity
 ) {
     newsList.apply {
-        // Conversion runs on Dispatchers.IO; the result is stored back into newsList before f_2.r0
-        // runs on the caller's context.
+        // Conversion runs on Dispatchers.IO; the result is stored back into newsList before
+        // ImageLoader.setSuccess runs on the caller's context.
         element =
             withContext(Dispatchers.IO) { SybeNixContentCoroutine(response, this@apply) }
-        f_2.r0(model.newsLiveData, newsList.element)
+        ImageLoader.setSuccess(model.newsLiveData, newsList.element)
     }
 }

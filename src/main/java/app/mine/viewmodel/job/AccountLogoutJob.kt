@@ -1,6 +1,6 @@
 package app.mine.viewmodel.job
 
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.mine.viewmodel.AccountLogoutViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ class AccountLogoutJob(private val viewModel: AccountLogoutViewModel) {
         // Only after the 2-second wait does this run on Main, setting the result and clearing the
         // loading flag.
         withContext(Dispatchers.Main) {
-            f_2.r0(viewModel.logoutResult, "您的账号注销申请已提交，请等待")
+            ImageLoader.setSuccess(viewModel.logoutResult, "您的账号注销申请已提交，请等待")
             viewModel.loadingChange.loading.value = false
         }
     }

@@ -1,6 +1,6 @@
 package app.mine.viewmodel.job
 
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.tencent.mmkv.MMKV
 import com.evlalio.sportshop.ui.mine.viewmodel.PersonalDataViewModel
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class PersonalDataSaveJob(
                 putString("USER_BIRTHDAY", birthday)
                 putString("USER_SIGN", sign)
             }
-            f_2.r0(viewModel.resultData, "修改成功")
+            ImageLoader.setSuccess(viewModel.resultData, "修改成功")
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.community.entity.Post;
 import app.qa.entity.QaEntity;
 import app.util.AppUtils;
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 import com.evlalio.sportshop.widget.CircleImageView;
 
@@ -127,7 +127,7 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
                     qaAuthorName = qa.getAuthorName();
                 }
                 // this fixed author is shown with the app's own name and launcher icon
-                isOfficialAuthor = f_2.B("\u793a\u4f8b\u516c\u53f8", qaAuthorName);
+                isOfficialAuthor = ImageLoader.areEqual("\u793a\u4f8b\u516c\u53f8", qaAuthorName);
             // Bits 0x4 to 0x20 live only in this local copy and are never stored in mDirtyFlags.
             // They only steer the branches below in this pass.
             if((dirtyFlags & 0x3L) != 0) {
@@ -162,7 +162,7 @@ public class ListitemQaBindingImpl extends ListitemQaBinding {
         // Every view is rewritten on each 0x1 or 0x2 pass, with nulls for missing values.
         if ((dirtyFlags & 0x3L) != 0) {
             Post.setTextTime3(this.releaseDateView, qaReleaseDate);
-            f_2.l0(this.authorLogoView, qaAuthorLogo);
+            ImageLoader.loadImage(this.authorLogoView, qaAuthorLogo);
             TextViewBindingAdapter.setText(this.contentView, qaContentShorter);
             TextViewBindingAdapter.setText(this.authorNameView, qaAuthorName);
             TextViewBindingAdapter.setText(this.titleView, qaTitle);

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.community.entity.Post;
 import app.qa.entity.QaDetailReplyEntity;
 import app.util.AppUtils;
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 import com.evlalio.sportshop.widget.CircleImageView;
 
@@ -122,7 +122,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
                     replyAuthorName = reply.getAuthorName();
                 }
                 // this fixed author is shown with the app's own name and launcher icon
-                isOfficialAuthor = f_2.B("\u793a\u4f8b\u516c\u53f8", replyAuthorName);
+                isOfficialAuthor = ImageLoader.areEqual("\u793a\u4f8b\u516c\u53f8", replyAuthorName);
             // Bits 0x4 to 0x20 exist only in this local copy and are never stored in mDirtyFlags.
             // They only steer the branches below.
             if((dirtyFlags & 0x3L) != 0) {
@@ -157,7 +157,7 @@ public class ListitemQaDetailReplyBindingImpl extends ListitemQaDetailReplyBindi
         // values.
         if ((dirtyFlags & 0x3L) != 0) {
             Post.setTextTime3(this.timeView, replyReleaseDate);
-            f_2.l0(this.authorLogoView, replyAuthorLogo);
+            ImageLoader.loadImage(this.authorLogoView, replyAuthorLogo);
             TextViewBindingAdapter.setText(this.contentView, replyContentShorter);
             TextViewBindingAdapter.setText(this.authorNameView, replyAuthorName);
         }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.community.entity.Post;
 import app.qa.entity.QaEntity;
 import app.util.AppUtils;
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 
 import com.okshop.sportsapp.R;
 import com.evlalio.sportshop.widget.CircleImageView;
@@ -133,7 +133,7 @@ public class ListitemQuestionListBindingImpl extends ListitemQuestionListBinding
                     questionAuthorName = question.getAuthorName();
                 }
                 // this fixed author is shown with the app's own name and launcher icon
-                isOfficialAuthor = f_2.B("\u793a\u4f8b\u516c\u53f8", questionAuthorName);
+                isOfficialAuthor = ImageLoader.areEqual("\u793a\u4f8b\u516c\u53f8", questionAuthorName);
             // Bits 0x4 to 0x20 exist only in this local copy and are never stored in mDirtyFlags.
             // They only steer the branches below.
             if((dirtyFlags & 0x3L) != 0) {
@@ -169,7 +169,7 @@ public class ListitemQuestionListBindingImpl extends ListitemQuestionListBinding
         // written here.
         if ((dirtyFlags & 0x3L) != 0) {
             Post.setTextTime3(this.timeView, questionReleaseDate);
-            f_2.l0(this.authorLogoView, questionAuthorLogo);
+            ImageLoader.loadImage(this.authorLogoView, questionAuthorLogo);
             TextViewBindingAdapter.setText(this.authorNameView, questionAuthorName);
             TextViewBindingAdapter.setText(this.titleView, questionTitle);
         }

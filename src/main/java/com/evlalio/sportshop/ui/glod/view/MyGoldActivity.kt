@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.task.entity.GoldDetailEntity
 import app.util.AppUtils
-import b.c.a.n.A0
-import b.c.a.n.U
+import common.ext.setOnClick
+import common.ext.initToolbar
 import app.statusbar.StatusBarUtils
 import app.glod.listener.GoldExchangeTipListener
 import app.glod.listener.GoldTaskNavListener
@@ -35,7 +35,7 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 	
 	override fun initView(savedInstanceState: Bundle?) {
 		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
-		mDatabind.toolbar.U(this) {
+		mDatabind.toolbar.initToolbar(this) {
 			onBackPressed()
 		}
 		mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -50,8 +50,8 @@ class MyGoldActivity : BaseVmDbActivity<BaseViewModel, ActivityMyGoldBinding>() 
 				.getString("USER_GOLD_DETAIL", "[]"),
 			Array<GoldDetailEntity>::class.java
 		).toMutableList())
-		mDatabind.tvGoldNum.A0(GoldExchangeTipListener.instance)
-		mDatabind.tvTip.A0(GoldTaskNavListener(this@MyGoldActivity))
+		mDatabind.tvGoldNum.setOnClick(GoldExchangeTipListener.instance)
+		mDatabind.tvTip.setOnClick(GoldTaskNavListener(this@MyGoldActivity))
 	}
 	
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

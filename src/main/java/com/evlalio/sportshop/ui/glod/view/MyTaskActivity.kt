@@ -12,8 +12,8 @@ import app.glod.listener.TaskSignInListener
 import app.task.entity.DayTaskEntity
 import app.task.entity.NewHandEntity
 import app.util.AppUtils
-import b.c.a.n.A0
-import b.c.a.n.U
+import common.ext.setOnClick
+import common.ext.initToolbar
 import app.statusbar.StatusBarUtils
 import com.google.gson.Gson
 import com.okshop.sportsapp.R
@@ -40,7 +40,7 @@ class MyTaskActivity : BaseVmDbActivity<BaseViewModel, ActivityMyTaskBinding>() 
 	
 	override fun initView(savedInstanceState: Bundle?) {
 		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
-		mDatabind.toolbar.U(this) {
+		mDatabind.toolbar.initToolbar(this) {
 			onBackPressed()
 		}
 		// The day-task key is "USER_DAY_TASK" plus today's date in yyyy-MM-dd, so each day reads
@@ -68,12 +68,12 @@ class MyTaskActivity : BaseVmDbActivity<BaseViewModel, ActivityMyTaskBinding>() 
 				NewHandEntity::class.java
 			)
 		)
-		mDatabind.nickNameButton.A0(TaskPersonalDataListener(this@MyTaskActivity))
-		mDatabind.followButton.A0(TaskHomeExitListener(this@MyTaskActivity))
-		mDatabind.signInButton.A0(TaskSignInListener(this@MyTaskActivity))
-		mDatabind.readInfoButton.A0(TaskHomeReturnListener(this@MyTaskActivity))
-		mDatabind.readMatchButton.A0(TaskMatchListener(this@MyTaskActivity))
-		mDatabind.commentButton.A0(TaskHomeCloseListener(this@MyTaskActivity))
+		mDatabind.nickNameButton.setOnClick(TaskPersonalDataListener(this@MyTaskActivity))
+		mDatabind.followButton.setOnClick(TaskHomeExitListener(this@MyTaskActivity))
+		mDatabind.signInButton.setOnClick(TaskSignInListener(this@MyTaskActivity))
+		mDatabind.readInfoButton.setOnClick(TaskHomeReturnListener(this@MyTaskActivity))
+		mDatabind.readMatchButton.setOnClick(TaskMatchListener(this@MyTaskActivity))
+		mDatabind.commentButton.setOnClick(TaskHomeCloseListener(this@MyTaskActivity))
 	}
 	
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

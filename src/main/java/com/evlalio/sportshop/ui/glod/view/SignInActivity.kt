@@ -4,9 +4,8 @@ import android.os.Bundle
 import app.dialog.SignInSuccessDialog
 import app.glod.listener.SignInClickListener
 import app.util.AppUtils
-import b.c.a.n.A0
-import b.c.a.n.U
-import b.c.a.n.Z
+import common.ext.setOnClick
+import common.ext.initToolbar
 import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.tencent.mmkv.MMKV
@@ -48,14 +47,14 @@ class SignInActivity : BaseVmDbActivity<BaseViewModel, ActivitySignInBinding>() 
 	
 	override fun initView(savedInstanceState: Bundle?) {
 		StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
-		mDatabind.toolbar.U(this) {
+		mDatabind.toolbar.initToolbar(this) {
 			onBackPressed()
 		}
 		val mmkv = MMKV.defaultMMKV()
 		val lastTime = mmkv.getString("USER_SIGN_IN_DATE", null)
 		// whole days since the last sign-in; 3 when unknown or unparsable
 		val durationTime = try {
-			if (lastTime.Z()) 3 else {
+			if (lastTime.isNullOrEmpty()) 3 else {
 				val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 				val lastSignInDate = format.parse(lastTime)
 				val dateString = format.format(Date())
@@ -90,7 +89,7 @@ class SignInActivity : BaseVmDbActivity<BaseViewModel, ActivitySignInBinding>() 
 		}
 		// The listener receives the counts as the screen opened with them (the week count after the
 		// gap rule above), not live values.
-		mDatabind.signInButton.A0(
+		mDatabind.signInButton.setOnClick(
 			SignInClickListener(
 				this@SignInActivity,
 				mDatabind.status,

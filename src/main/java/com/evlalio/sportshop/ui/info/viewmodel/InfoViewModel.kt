@@ -1,9 +1,10 @@
 package com.evlalio.sportshop.ui.info.viewmodel
 
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import androidx.lifecycle.MutableLiveData
 import app.net.converter.ApiProvider
 import app.info.model.HomeInfoWrapper
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.evlalio.sportshop.ui.info.entity.HomeInfoEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -15,14 +16,13 @@ class InfoViewModel : BaseViewModel() {
     fun getInfoDataList(page: Int?) {
         // Asks for ten items per page; a null page is written into the JSON as null.
         val body = "{\"page\":{\"current\":$page,\"size\":10},\"filter\":{\"name\":\"\",\"block_id\":0},\"v\":1627958761621}"
-        f_2.v0(
-            this,
+        requestNoCheck(
             {
                 // JSON body, sent as "application/json; charset=utf-8"
                 ApiProvider.getApi().getInfoList(body.toRequestBody("application/json".toMediaTypeOrNull()))
             },
             { subTpl: HomeInfoWrapper? ->
-                f_2.r0(infoListLiveData, mutableListOf<HomeInfoEntity>().apply {
+                ImageLoader.setSuccess(infoListLiveData, mutableListOf<HomeInfoEntity>().apply {
                     // Only entries whose block matches one of these labels are kept; all others
                     // are dropped.
                     val expectedBlock = arrayOf("健身知识", "饮食计划")

@@ -1,12 +1,13 @@
 package com.evlalio.sportshop.ui.match.view
 
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.match.listeners.MatchSoccerFragmentItemClickListener
 import app.match.listeners.MatchSoccerFragmentObserver
 import app.match.viewmodel.lambda.MatchSoccerFetch
 import app.match.viewmodel.lambda.MatchSoccerGroupLoader
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.FragmentMatchSoccerBinding
 import com.evlalio.sportshop.ui.match.adapter.MatchSoccerAdapter
@@ -57,15 +58,9 @@ class MatchSoccerFragment :
      */
     override fun g() {
         matchType?.also {
-            // mask 28: the last three arguments take their defaults
-            f_2.v0(
-                mViewModel,
+            mViewModel.requestNoCheck(
                 { MatchSoccerFetch(it, SimpleDateFormat("yyyy-MM-dd").format(Date()), "1")() },
-                MatchSoccerGroupLoader(mViewModel),
-                null,
-                false,
-                null,
-                28
+                MatchSoccerGroupLoader(mViewModel)
             )
         }
     }

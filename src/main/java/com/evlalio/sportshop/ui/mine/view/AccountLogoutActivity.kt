@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.mine.listener.AccountLogoutDialogClickListener
 import app.mine.listener.AccountLogoutObserver
 import app.util.AppUtils
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import com.tencent.mmkv.MMKV
 import com.okshop.sportsapp.R
@@ -31,7 +31,7 @@ class AccountLogoutActivity
     override fun initView(savedInstanceState: Bundle?) {
         // status bar colour
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
-        f_2.U(mDatabind.toolbar, this) { onBackPressed() }
+        ImageLoader.initClose(mDatabind.toolbar, this) { onBackPressed() }
         // Shows an empty name when no user name has been stored.
         mDatabind.userNameView.text = MMKV.defaultMMKV().getString("USER_NAME", "")
         mDatabind.logoutButton.setOnClickListener(AccountLogoutDialogClickListener(this))

@@ -7,7 +7,7 @@ import app.commend.entity.CommendDataEntity
 import app.commend.entity.HomeSportEntity
 import app.mine.listener.BrowsingHistoryItemClickListener
 import app.util.AppUtils
-import b.c.a.n.f_2
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -38,12 +38,12 @@ class BrowsingHistoryActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // status bar colour
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.purple_500), 60)
-        f_2.U(mDatabind.toolbar, this) { onBackPressed() }
+        ImageLoader.initClose(mDatabind.toolbar, this) { onBackPressed() }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter
         // Falls back to "[]" when nothing is stored, which parses to an empty list.
         MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]").also {
-            if (f_2.d0(it)){
+            if (ImageLoader.isNotEmpty(it)){
                 // parse the stored history off the main thread, then show it
                 lifecycleScope.launch(Dispatchers.Main) {
                     val result = withContext(Dispatchers.IO) {

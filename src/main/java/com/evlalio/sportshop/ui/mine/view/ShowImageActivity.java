@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.a.n.f_2;
+import common.ext.ImageLoader;
 import app.statusbar.StatusBarUtils;
 
 import com.okshop.sportsapp.R;
@@ -50,7 +50,7 @@ public class ShowImageActivity extends Activity {
         if (!TextUtils.isEmpty(url)) {
           final ZoomImageView zoomImageView = new ZoomImageView(this);
           zoomImageView.setBackgroundColor(color);
-          f_2.l0(zoomImageView, url);
+          ImageLoader.loadImage(zoomImageView, url);
           imageViews.add(zoomImageView);
         }
       }

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.view
 
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
@@ -18,7 +19,7 @@ import app.shop.viewmodel.ShopDetailPicHandler
 import app.shop.viewmodel.getShopDetailInfo
 import app.shop.viewmodel.getShopDetailPic
 import app.util.AppUtils
-import b.c.a.n.f_2 as f
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoodsDetailBinding
@@ -67,7 +68,7 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
-        f.U(mDatabind.toolbar, this) {
+        ImageLoader.initClose(mDatabind.toolbar, this) {
             onBackPressed()
         }
         mDatabind.goodsImageList.layoutManager = LinearLayoutManager(this)
@@ -84,9 +85,9 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
 
         // The info request and the picture request both use the same num_iid and each reports to
         // its own handler and error setter.
-        f.v0(mViewModel, { getShopDetailInfo(entity?.num_iid) }, ShopDetailInfoHandler(mViewModel), ShopDetailInfoErrorSetter(mViewModel), false, null, 24)
-        f.v0(mViewModel, { getShopDetailPic(entity?.num_iid) }, ShopDetailPicHandler(mViewModel), ShopDetailPicErrorSetter(mViewModel), false, null, 24)
-        f.A0(mDatabind.tvBuy, GoodsBuyClickListener(this))
+        mViewModel.requestNoCheck({ getShopDetailInfo(entity?.num_iid) }, ShopDetailInfoHandler(mViewModel), ShopDetailInfoErrorSetter(mViewModel))
+        mViewModel.requestNoCheck({ getShopDetailPic(entity?.num_iid) }, ShopDetailPicHandler(mViewModel), ShopDetailPicErrorSetter(mViewModel))
+        ImageLoader.setOnClick(mDatabind.tvBuy, GoodsBuyClickListener(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -7,7 +7,7 @@ import app.shop.listener.GoodsListLoadMoreListener
 import app.shop.listener.GoodsListRefreshListener
 import app.shop.listener.GoodsListStateObserver
 import app.util.AppUtils
-import b.c.a.n.f_2 as f
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityGoodsListBinding
@@ -43,7 +43,7 @@ class GoodsListActivity: BaseVmDbActivity<ShopViewModel, ActivityGoodsListBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
-        f.U(mDatabind.toolbar, this) {
+        ImageLoader.initClose(mDatabind.toolbar, this) {
             onBackPressed()
         }
         mDatabind.toolbarTitle.text = title

@@ -10,7 +10,7 @@ import app.shop.listener.DeliveryAddressItemClickListener
 import app.shop.listener.loadAddressList
 import app.shop.listener.saveAddressList
 import app.util.AppUtils
-import b.c.a.n.f_2 as f
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityMyDeliveryAddressBinding
@@ -36,16 +36,16 @@ class MyDeliveryAddressActivity: BaseVmDbActivity<BaseViewModel, ActivityMyDeliv
 
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
 
-        f.U(mDatabind.toolbar, this){
+        ImageLoader.initClose(mDatabind.toolbar, this){
             onBackPressed()
         }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter
 
         // Runs on lifecycleScope, so the load is cancelled when the activity is destroyed.
-        f.g0(lifecycleScope, Dispatchers.IO, null, { loadAddressList() }, 2, null)
+        ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.IO, null, { loadAddressList() }, 2, null)
 
-        f.A0(mDatabind.tvAddAddress, AddAddressClickListener(this))
+        ImageLoader.setOnClick(mDatabind.tvAddAddress, AddAddressClickListener(this))
         adapter.setOnItemClickListener(DeliveryAddressItemClickListener(this))
         adapter.setOnItemChildClickListener(DeliveryAddressChildClickListener(this))
     }
@@ -87,7 +87,7 @@ class MyDeliveryAddressActivity: BaseVmDbActivity<BaseViewModel, ActivityMyDeliv
                 }
                 // The save runs after every OK result for request 4101, even when nothing in the
                 // list changed.
-                f.g0(lifecycleScope, Dispatchers.IO, null, { saveAddressList() }, 2, null)
+                ImageLoader.launchCoroutine(lifecycleScope, Dispatchers.IO, null, { saveAddressList() }, 2, null)
             }
         }
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.net.converter.ApiProvider
 import app.shop.viewmodel.decorateGoodsList
-import b.c.a.n.q0
-import b.c.a.n.v0
+import me.hgj.jetpackmvvm.state.paresException
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import com.evlalio.sportshop.ui.shop.entity.MgGoodsEntity
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -17,7 +17,7 @@ class ShopTabViewModel : BaseViewModel() {
 
     fun getDataList(keyword:String?,pageNum: Int?) {
         // Same request as ShopViewModel except the fifth argument: 4 here, 10 there.
-        v0({ ApiProvider.api.getGoodsList(keyword,"0",3,pageNum,4,null) }, { c ->
+        requestNoCheck({ ApiProvider.api.getGoodsList(keyword,"0",3,pageNum,4,null) }, { c ->
             if (c?.isSucces == true) {
                 // Launched in viewModelScope, so the work is cancelled once this ViewModel is
                 // cleared.
@@ -29,7 +29,7 @@ class ShopTabViewModel : BaseViewModel() {
                 // Assigning value directly requires this callback to run on the main thread.
                 goodsList.value = me.hgj.jetpackmvvm.state.ResultState.onAppError(errorThrowable)
             }
-        }, { e -> goodsList.q0(e) })
+        }, { e -> goodsList.paresException(e) })
     }
 
 

@@ -7,7 +7,7 @@ import app.stadium.ui.StadiumLoadMoreListener
 import app.stadium.ui.StadiumObserver
 import app.stadium.ui.StadiumRefreshListener
 import app.util.AppUtils
-import b.c.a.n.f_2 as f
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityStadiumBinding
@@ -51,7 +51,7 @@ class StadiumActivity : BaseVmDbActivity<StadiumViewModel, ActivityStadiumBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
-        f.U(mDatabind.toolbar, this) {
+        ImageLoader.initClose(mDatabind.toolbar, this) {
             onBackPressed()
         }
 

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.stadium.view
 
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import android.os.Bundle
 import android.view.View
 import app.stadium.detail.DataListSuspendLambda
@@ -10,7 +11,7 @@ import app.stadium.ui.StadiumBuyClickListener
 import app.stadium.ui.StadiumBuyDialog
 import app.stadium.ui.StadiumDetailObserver
 import app.util.AppUtils
-import b.c.a.n.f_2 as f
+import common.ext.ImageLoader
 import app.statusbar.StatusBarUtils
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.ActivityStadiumDetailBinding
@@ -42,25 +43,21 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, AppUtils.getColor(R.color.status_color), 80)
-        f.U(mDatabind.toolbar, this) {
+        ImageLoader.initClose(mDatabind.toolbar, this) {
             onBackPressed()
         }
         // The detail request is made only when itemData is present; otherwise nothing here asks
         // for detail data.
         itemData?.let {
             // Request the detail data for the item's parent_id
-            f.v0(
-                mViewModel,
+            mViewModel.requestNoCheck(
                 DataListSuspendLambda(it.parent_id),
                 ResultLiveDataLambda(mViewModel),
-                ErrorLiveDataLambda(mViewModel),
-                false,
-                null,
-                24
+                ErrorLiveDataLambda(mViewModel)
             )
         }
 
-        f.A0(mDatabind.buyText, StadiumBuyClickListener(this))
+        ImageLoader.setOnClick(mDatabind.buyText, StadiumBuyClickListener(this))
     }
 
     /**

@@ -3,8 +3,8 @@ package com.evlalio.sportshop.ui.stadium.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.net.converter.ApiProvider
 import app.stadium.entity.StadiumEntity
-import b.c.a.n.q0
-import b.c.a.n.v0
+import me.hgj.jetpackmvvm.state.paresException
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.state.paresResult
@@ -16,8 +16,8 @@ class StadiumViewModel : BaseViewModel() {
 
     fun requestStadiumList(page: Int, projectType: String?) {
         // A missing list is an empty page, which ends loading more.
-        v0({ ApiProvider.getApi().getStadiumList(page, projectType) },
+        requestNoCheck({ ApiProvider.getApi().getStadiumList(page, projectType) },
             { stadiumListData.paresResult(it.subStadiumList ?: emptyList()) },
-            { stadiumListData.q0(it) })
+            { stadiumListData.paresException(it) })
     }
 }
