@@ -1,14 +1,14 @@
 package app.home.callback
 
-import me.hgj.jetpackmvvm.network.AppException as a
+import me.hgj.jetpackmvvm.network.AppException
 import com.evlalio.sportshop.ui.home.view.CommendFragment
 
 /**
  * 请求失败
  *
  */
-class LoadStateCallback(private val fragment: CommendFragment) : (a) -> Unit {
-    override fun invoke(errorInfo: a) {
+class LoadStateCallback(private val fragment: CommendFragment) : (AppException) -> Unit {
+    override fun invoke(errorInfo: AppException) {
         //刷新
         if (fragment.page == 1) {
             //是否刷新

@@ -1,10 +1,10 @@
 package app.home.callback
 
-import me.hgj.jetpackmvvm.network.AppException as a
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Error handler that ignores its argument, for callers that need no failure handling.
  */
-object NoopCallback : (a) -> Unit {
-    override fun invoke(errorInfo: a) = Unit
+object NoopCallback : (AppException) -> Unit {
+    override fun invoke(errorInfo: AppException) = Unit
 }

@@ -1,15 +1,15 @@
 package app.qa.listener
 
 import com.evlalio.sportshop.ui.qa.view.QaFragment
-import me.hgj.jetpackmvvm.network.AppException as a
+import me.hgj.jetpackmvvm.network.AppException
 
 class QaFragmentRefreshHandler(
     private val fragment: QaFragment
-):(a) -> Unit{
+):(AppException) -> Unit{
     /**
      * Page one does nothing here; later pages mark load-more as failed.
      */
-    override fun invoke(it: a) {
+    override fun invoke(it: AppException) {
         if (fragment.pageNumber != 1) {
             fragment.adapter.loadMoreModule.loadMoreFail()
             fragment.pageNumber--
