@@ -32,7 +32,6 @@ public final class CommendItemClickListener implements OnItemClickListener {
     }
 
     private static final void openDetail(CommendFragment commendFragment, BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        CommendFragment.Companion companion = CommendFragment.Companion;
         // Only CommendDataEntity rows react. The position must be a valid index into the adapter
         // data, or get() throws.
         if (commendFragment.getAdapter().getData().get(position) instanceof CommendDataEntity) {

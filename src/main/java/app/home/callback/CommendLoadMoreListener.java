@@ -19,7 +19,6 @@ public final class CommendLoadMoreListener implements OnLoadMoreListener {
     }
 
     private static final void loadNextPage(CommendFragment commendFragment) {
-        CommendFragment.Companion companion = CommendFragment.Companion;
         // The page number rises before the request. After a reset to 1, the first load-more asks
         // for page 2.
         commendFragment.page++;

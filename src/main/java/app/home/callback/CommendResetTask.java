@@ -18,7 +18,6 @@ public final class CommendResetTask implements Runnable {
     }
 
     private static final void reloadFirstPage(CommendFragment commendFragment) {
-        CommendFragment.Companion companion = CommendFragment.Companion;
         // The page goes back to 1 before the request, so a later load-more asks for page 2.
         commendFragment.page = 1;
         commendFragment.d().loadPage(commendFragment.page);

@@ -28,7 +28,6 @@ public final class CommendStateObserver implements Observer {
      * fragment.
      */
     private static final void handleState(CommendFragment commendFragment, ResultState resultState) {
-        CommendFragment.Companion companion = CommendFragment.Companion;
         ImageLoader.parseFragmentState(commendFragment, resultState, new CommendListCallback(commendFragment), new LoadStateCallback(commendFragment), null, 8);
     }
 }

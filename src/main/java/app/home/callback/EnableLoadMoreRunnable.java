@@ -18,7 +18,6 @@ public final class EnableLoadMoreRunnable implements Runnable {
     @Override
     public final void run() {
         NormalDetailActivity activity = this.activity;
-        int i = NormalDetailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // LoadMoreListener posts this 500 ms after each load-more request, and it calls g(true) on
         // the adapter's l() module.

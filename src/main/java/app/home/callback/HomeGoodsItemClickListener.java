@@ -28,7 +28,6 @@ public final class HomeGoodsItemClickListener implements OnItemClickListener {
     }
 
     private static final void openGoodsDetail(HomeFragment homeFragment, BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        HomeFragment.Companion companion = HomeFragment.Companion;
         // The click is dropped whenever KeyboardUtils.isClickAllowed() returns false.
         if (KeyboardUtils.isClickAllowed()) {
             MultiItemEntity listItem = homeFragment.getGoodsAdapter().getData().get(position);

@@ -27,7 +27,6 @@ public final class HomeListObserver implements Observer {
     }
 
     private static final void showGoods(HomeFragment homeFragment, List list) {
-        HomeFragment.Companion companion = HomeFragment.Companion;
         // This only acts while the layout is Refreshing, so a list arriving outside a
         // pull-to-refresh leaves the layout as it is.
         if (((FragmentHomeBinding) homeFragment.i()).refreshLayout.getState() == RefreshState.Refreshing) {

@@ -29,7 +29,6 @@ public final class HomeMoreClickListener implements OnItemChildClickListener {
     }
 
     private static final void openGoodsList(HomeFragment homeFragment, BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        HomeFragment.Companion companion = HomeFragment.Companion;
         // Uses the same isClickAllowed() gate as goods item clicks.
         if (KeyboardUtils.isClickAllowed()) {
             MultiItemEntity listItem = homeFragment.getGoodsAdapter().getData().get(position);

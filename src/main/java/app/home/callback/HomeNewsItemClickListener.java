@@ -33,7 +33,6 @@ public final class HomeNewsItemClickListener implements OnItemClickListener {
     }
 
     private static final void openDetail(HomeNewsFragment homeNewsFragment, BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        HomeNewsFragment.Companion companion = HomeNewsFragment.Companion;
         // Other row types are ignored. The position must index the adapter data, or get() throws.
         if (homeNewsFragment.getAdapter().getData().get(position) instanceof CommendDataEntity) {
             CommendDataEntity commendDataEntity = (CommendDataEntity) homeNewsFragment.getAdapter().getData().get(position);

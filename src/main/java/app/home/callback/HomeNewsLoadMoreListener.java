@@ -19,7 +19,6 @@ public final class HomeNewsLoadMoreListener implements OnLoadMoreListener {
     }
 
     private static final void loadNextPage(HomeNewsFragment homeNewsFragment) {
-        HomeNewsFragment.Companion companion = HomeNewsFragment.Companion;
         // The page is incremented first, so the request after a reset asks for page 2 of the same
         // category.
         homeNewsFragment.page++;

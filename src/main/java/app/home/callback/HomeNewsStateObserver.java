@@ -27,7 +27,6 @@ public final class HomeNewsStateObserver implements Observer {
      * Every value must be a ResultState. Both handlers are created anew for every change.
      */
     private static final void handleState(HomeNewsFragment homeNewsFragment, ResultState resultState) {
-        HomeNewsFragment.Companion companion = HomeNewsFragment.Companion;
         ImageLoader.parseFragmentState(homeNewsFragment, resultState, new HomeListUpdateHandler(homeNewsFragment), new HomeListErrorHandler(homeNewsFragment), null, 8);
     }
 }

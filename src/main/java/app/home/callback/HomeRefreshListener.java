@@ -29,7 +29,6 @@ public final class HomeRefreshListener implements OnRefreshListener {
     }
 
     private static final void reloadGoods(HomeFragment homeFragment, RefreshLayout refreshLayout) {
-        HomeFragment.Companion companion = HomeFragment.Companion;
         HomeViewModel homeViewModel = (HomeViewModel) homeFragment.d();
         // Throws NullPointerException before any work if d() gives null.
         Objects.requireNonNull(homeViewModel);

@@ -25,7 +25,6 @@ public final class HomeStadiumItemClickListener implements OnItemClickListener {
     }
 
     private static final void openStadium(HomeFragment homeFragment, BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        HomeFragment.Companion companion = HomeFragment.Companion;
         // There is no type check, so every row of the sport-type adapter must be a
         // HomeSportTypeEntity and the position must be in range, or this throws.
         HomeSportTypeEntity homeSportTypeEntity = (HomeSportTypeEntity) homeFragment.getSportTypeAdapter().getData().get(position);

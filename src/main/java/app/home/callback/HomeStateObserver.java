@@ -23,7 +23,6 @@ public final class HomeStateObserver implements Observer {
     }
 
     private static final void handleState(HomeFragment homeFragment, ResultState resultState) {
-        HomeFragment.Companion companion = HomeFragment.Companion;
         // HomeListCallback is created per change, while NoopCallback.INSTANCE is one shared
         // instance.
         ImageLoader.parseFragmentState(homeFragment, resultState, new HomeListCallback(homeFragment), NoopCallback.INSTANCE, null, 8);

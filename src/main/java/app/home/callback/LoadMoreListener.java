@@ -20,7 +20,6 @@ public final class LoadMoreListener implements OnLoadMoreListener {
     @Override
     public final void onLoadMore() {
         NormalDetailActivity activity = this.activity;
-        int i = NormalDetailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // The counter is raised right away on each request. g(true) runs 500 ms later, posted

@@ -24,7 +24,6 @@ public final class OpenSettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SplashActivity activity = this.activity;
-        int i = SplashActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // This opens the system details page for this app's own package, and the result comes back

@@ -19,7 +19,6 @@ public final class PermissionRationaleHandler implements ExplainReasonCallback {
 
     @Override
     public final void onExplainReason(ExplainScope scope, List list) {
-        int i = SplashActivity.DEFAULT_CODE;
 
         StringBuilder sb = new StringBuilder();
         // The app_name resource is resolved through the imported me.jessyan.autosize R class, then

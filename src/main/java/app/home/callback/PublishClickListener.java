@@ -29,7 +29,6 @@ public final class PublishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         NormalDetailActivity activity = this.activity;
-        int i = NormalDetailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // The login flag is read from the default MMKV store, and a missing IS_LOGIN key counts as
@@ -43,7 +42,6 @@ public final class PublishClickListener implements View.OnClickListener {
             String message = "请先登录";
             ImageLoader.showToast(message);
 
-            AppState.Companion companion = AppState.Companion;
             if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusFirst.INSTANCE)) {
                 activity.startActivityForResult(new Intent(activity, LoginActivity.class), 1001);
             } else if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusSecond.INSTANCE)) {

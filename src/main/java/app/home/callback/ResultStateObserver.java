@@ -22,7 +22,6 @@ public final class ResultStateObserver implements Observer {
     public final void onChanged(Object obj) {
         NormalDetailActivity activity = this.activity;
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = NormalDetailActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
 

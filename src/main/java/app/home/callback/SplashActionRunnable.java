@@ -25,7 +25,6 @@ public final class SplashActionRunnable implements Runnable {
     @Override
     public final void run() {
         SplashActivity activity = this.activity;
-        int i = SplashActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // While Z(versionName) holds, this runnable re-posts itself every 1000 ms to wait for the

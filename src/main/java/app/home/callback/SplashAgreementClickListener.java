@@ -22,7 +22,6 @@ public final class SplashAgreementClickListener implements View.OnClickListener 
     }
 
     private static final void openAgreement(SplashActivity splashActivity) {
-        SplashActivity.Companion companion = SplashActivity.Companion;
         // The splash screen is not finished here, so going back from the agreement returns to it.
         splashActivity.startActivity(new Intent(splashActivity, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
     }

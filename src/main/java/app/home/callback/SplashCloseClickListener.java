@@ -20,7 +20,6 @@ public final class SplashCloseClickListener implements View.OnClickListener {
     }
 
     private static final void close(SplashActivity splashActivity) {
-        SplashActivity.Companion companion = SplashActivity.Companion;
         splashActivity.finish();
     }
 }

@@ -25,7 +25,6 @@ public final class SplashDownloadPermissionCallback implements PermissionCallbac
     }
 
     private static final void startDownload(SplashActivity splashActivity, boolean granted, List firstList, List secondList) {
-        SplashActivity.Companion companion = SplashActivity.Companion;
         DownloadService.DownloadBinder downloadBinder = splashActivity.downloadBinder;
         // Nothing happens while downloadBinder is null: no download is enqueued and no dialog is
         // shown.

@@ -23,7 +23,6 @@ public final class SplashExitClickListener implements View.OnClickListener {
      * Only finishes the splash activity. It writes no preference and shows nothing else.
      */
     private static final void exit(SplashActivity splashActivity) {
-        SplashActivity.Companion companion = SplashActivity.Companion;
         splashActivity.finish();
     }
 }

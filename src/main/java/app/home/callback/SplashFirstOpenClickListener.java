@@ -23,7 +23,6 @@ public final class SplashFirstOpenClickListener implements View.OnClickListener 
     }
 
     private static final void confirmFirstOpen(MMKV mmkv, SplashActivity splashActivity) {
-        SplashActivity.Companion companion = SplashActivity.Companion;
         // The flag is written before the ad call, so "FIRST_OPEN_APP" is already stored even if
         // loading the ad throws.
         mmkv.putBoolean("FIRST_OPEN_APP", true);

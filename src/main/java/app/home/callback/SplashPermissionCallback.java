@@ -28,7 +28,6 @@ public final class SplashPermissionCallback implements PermissionCallback {
     }
 
     private static final void handleResult(PermissionCallback permissionCallback, SplashActivity splashActivity, boolean granted, List firstList, List secondList) {
-        SplashActivity.Companion companion = SplashActivity.Companion;
         // The wrapped callback gets the same three arguments unchanged. It is never called on
         // refusal.
         if (granted) {

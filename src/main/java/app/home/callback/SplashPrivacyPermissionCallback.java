@@ -29,7 +29,6 @@ public final class SplashPrivacyPermissionCallback implements PermissionCallback
      * reached with nothing left behind it. The "URL" extra is taken from channelName.
      */
     private static final void openPrivacyPolicy(SplashActivity splashActivity, boolean granted, List firstList, List secondList) {
-        SplashActivity.Companion companion = SplashActivity.Companion;
         Intent intent = new Intent(splashActivity, PrivacyPolicyActivity.class);
         intent.putExtra("URL", splashActivity.channelName);
         intent.putExtra("IS_SHOW", false);

@@ -24,7 +24,6 @@ public final class UserAgreementClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = SplashActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Intent intent = new Intent(activity, UserAgreementActivity.class);

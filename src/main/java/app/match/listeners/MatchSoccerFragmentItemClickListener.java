@@ -23,7 +23,6 @@ public final class MatchSoccerFragmentItemClickListener implements OnItemClickLi
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MatchSoccerFragment fragment = this.fragment;
-        int i2 = MatchSoccerFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");

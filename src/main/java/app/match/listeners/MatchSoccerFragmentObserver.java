@@ -21,7 +21,6 @@ public final class MatchSoccerFragmentObserver implements Observer {
         MatchSoccerFragment fragment = this.fragment;
         // A non-me.hgj.jetpackmvvm.state.ResultState value throws ClassCastException.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = MatchSoccerFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new SoccerFragmentListObserver is built per emission, with the SoccerStatsNoOpHandler

@@ -27,7 +27,6 @@ public final class AccountLogoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseVmActivity baseVmActivity = this.activity;
-        int i = AccountLogoutActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
         // Offline, only a hint is shown and no request is made.
         if (!NetworkUtils.isNetworkAvailable()) {

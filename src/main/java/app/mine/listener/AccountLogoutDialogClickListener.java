@@ -22,7 +22,6 @@ public final class AccountLogoutDialogClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         AccountLogoutActivity accountLogoutActivity = this.activity;
-        int i = AccountLogoutActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(accountLogoutActivity, "this$0");
         HintDialog.Builder builder = new HintDialog.Builder(accountLogoutActivity);
 

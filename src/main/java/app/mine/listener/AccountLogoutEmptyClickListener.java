@@ -12,6 +12,5 @@ public final class AccountLogoutEmptyClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        int i = AccountLogoutActivity.INITIAL_STATE;
     }
 }

@@ -21,7 +21,6 @@ public final class AccountLogoutObserver implements Observer {
         AccountLogoutActivity accountLogoutActivity = this.activity;
         // Emissions must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = AccountLogoutActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(accountLogoutActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new AccountLogoutCallback is built per state, with the shared

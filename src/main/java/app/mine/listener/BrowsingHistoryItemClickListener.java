@@ -26,14 +26,12 @@ public final class BrowsingHistoryItemClickListener implements OnItemClickListen
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         BrowsingHistoryActivity browsingHistoryActivity = this.activity;
-        int i2 = BrowsingHistoryActivity.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(browsingHistoryActivity, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");
         // The position is read twice; the list must not change in between.
         if (browsingHistoryActivity.getAdapter().getData().get(i) instanceof HomeSportEntity) {
             HomeSportEntity homeSportEntity = (HomeSportEntity) browsingHistoryActivity.getAdapter().getData().get(i);
-            HomeSportEntity homeSportEntity2 = homeSportEntity;
 
             Intent intent;
 
@@ -41,10 +39,10 @@ public final class BrowsingHistoryItemClickListener implements OnItemClickListen
             // entry read in the news feed has neither), the whole entity goes as "share" to
             // NormalDetailActivity. Otherwise only its URL and title, with type "info", go to
             // PrivacyPolicyActivity.
-            if (ImageLoader.isNotEmpty(homeSportEntity2.getEditorValue()) || !ImageLoader.isNotEmpty(homeSportEntity2.getUrlAddress())) {
-                intent = new Intent(browsingHistoryActivity, NormalDetailActivity.class).putExtra("share", homeSportEntity2);
+            if (ImageLoader.isNotEmpty(homeSportEntity.getEditorValue()) || !ImageLoader.isNotEmpty(homeSportEntity.getUrlAddress())) {
+                intent = new Intent(browsingHistoryActivity, NormalDetailActivity.class).putExtra("share", homeSportEntity);
             } else {
-                intent = new Intent(browsingHistoryActivity, PrivacyPolicyActivity.class).putExtra("URL", homeSportEntity2.getUrlAddress()).putExtra("type", "info").putExtra("title", homeSportEntity2.getTitle());
+                intent = new Intent(browsingHistoryActivity, PrivacyPolicyActivity.class).putExtra("URL", homeSportEntity.getUrlAddress()).putExtra("type", "info").putExtra("title", homeSportEntity.getTitle());
             }
 
             // The literal is only the message used if intent is null.

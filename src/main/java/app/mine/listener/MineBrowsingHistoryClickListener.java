@@ -20,7 +20,6 @@ public final class MineBrowsingHistoryClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        int i = MineFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(mineFragment, "this$0");
         // When checkLogin returns false, nothing opens here.
         if (mineFragment.checkLogin()) {

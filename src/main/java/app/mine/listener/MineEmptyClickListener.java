@@ -12,6 +12,5 @@ public final class MineEmptyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MineFragment.DEFAULT_STATE;
     }
 }

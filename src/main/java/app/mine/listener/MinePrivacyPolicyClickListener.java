@@ -21,7 +21,6 @@ public final class MinePrivacyPolicyClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        int i = MineFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(mineFragment, "this$0");
         // "PRIVACY_POLICY" differs in case and form from "UserAgreement"; the type string alone
         // picks the document.

@@ -21,7 +21,6 @@ public final class MineUserAgreementClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        int i = MineFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(mineFragment, "this$0");
         // The "type" value selects the document; the privacy listener uses "PRIVACY_POLICY" on the
         // same activity.

@@ -23,7 +23,6 @@ public final class PersonalDataSettingsClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         PersonalDataActivity personalDataActivity = this.activity;
-        int i = PersonalDataActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(personalDataActivity, "this$0");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
 

@@ -22,7 +22,6 @@ public final class PersonalDataSexDialogClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         PersonalDataActivity personalDataActivity = this.activity;
-        int i = PersonalDataActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(personalDataActivity, "this$0");
         // A new dialog is built on every click, so no state carries over between openings.
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(personalDataActivity);

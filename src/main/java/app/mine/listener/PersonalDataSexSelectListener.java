@@ -21,7 +21,6 @@ public final class PersonalDataSexSelectListener implements ActionSheetDialog.On
     public final void onItemClick(int i) {
         // The item index is ignored; the same fixed text is always written.
         BaseVmDbActivity<?, ?> personalDataActivity = this.activity;
-        int i2 = PersonalDataActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(personalDataActivity, "this$0");
 
         ((ActivityPersonalDataBinding) personalDataActivity.getMDatabind()).sexText.setText("帅哥");

@@ -17,7 +17,6 @@ public final class QaPageNextClickListener implements OnLoadMoreListener {
         // The page number is raised before the request, so the view model loads the page after the
         // last one, and the new number is kept for the next click.
         QaFragment this_ = this.fragment;
-        int defaultIndex = QaFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.pageNumber++;
         this_.getMViewModel().getQaList(this_.pageNumber);

@@ -17,7 +17,6 @@ public final class QaPublishButtonClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         QaFragment this_ = this.fragment;
-        int defaultIndex = QaFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // This is the same gate as the other publish listener: unless checkLogin returns true, no
         // screen is started from this button.

@@ -18,7 +18,6 @@ public final class QaPublishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         QaFragment this_ = this.fragment;
-        int defaultIndex = QaFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // The publish screen opens only when checkLogin returns true. Otherwise this click does
         // nothing more here.

@@ -21,7 +21,6 @@ public final class QuestionItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         QuestionListActivity questionListActivity = this.activity;
-        int defaultIndex = QuestionListActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(questionListActivity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

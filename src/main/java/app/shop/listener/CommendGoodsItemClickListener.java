@@ -24,7 +24,6 @@ public final class CommendGoodsItemClickListener implements OnItemClickListener 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         CommendGoodsFragment commendGoodsFragment = this.fragment;
-        int defaultIndex = CommendGoodsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(commendGoodsFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

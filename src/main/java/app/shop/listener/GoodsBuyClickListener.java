@@ -26,15 +26,12 @@ public final class GoodsBuyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         GoodsDetailActivity this_ = this.activity;
-        int defaultIndex = GoodsDetailActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         boolean loggedIn = true;
         // Login state is read from the MMKV key IS_LOGIN with a default of false, so a missing key
         // counts as logged out.
         if (!MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             ImageLoader.showToast("请先登录");
-            AppState.Companion appState = AppState.Companion;
-            AppState.Companion appState2 = AppState.Companion;
             // In every branch the login screen is started for a result with request code 1001. The
             // result handler must match that code.
             if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusFirst.INSTANCE)) {

@@ -18,7 +18,6 @@ public final class GoodsDetailStateObserver implements Observer {
         GoodsDetailActivity this_ = this.activity;
         // The emitted value must be an me.hgj.jetpackmvvm.state.ResultState. Any other type throws ClassCastException here.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
-        int defaultIndex = GoodsDetailActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new image handler is created for every emission, so no handler state carries over

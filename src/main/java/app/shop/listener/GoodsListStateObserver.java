@@ -18,7 +18,6 @@ public final class GoodsListStateObserver implements Observer {
         GoodsListActivity this_ = this.activity;
         // The emitted value must be an me.hgj.jetpackmvvm.state.ResultState. Any other type throws ClassCastException here.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
-        int defaultIndex = GoodsListActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // Both handlers are created fresh for every emission, so none of their state carries over.

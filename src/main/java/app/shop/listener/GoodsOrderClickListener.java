@@ -20,7 +20,6 @@ public final class GoodsOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         GoodsDetailActivity this_ = this.activity;
-        int defaultIndex = GoodsDetailActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intent intent = new Intent(this_, GoOrderActivity.class);
         MgGoodsEntity[] mgGoodsEntityArr = new MgGoodsEntity[1];

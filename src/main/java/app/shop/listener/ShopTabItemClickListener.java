@@ -21,7 +21,6 @@ public final class ShopTabItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ShopTabFragment shopTabFragment = this.fragment;
-        int defaultIndex = ShopTabFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(shopTabFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

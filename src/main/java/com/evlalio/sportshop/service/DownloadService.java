@@ -186,7 +186,6 @@ public class DownloadService extends Service {
         public long enqueueDownload(String url, String fileName) {
             if (serviceRef.get() == null) return 0;
             DownloadService service = serviceRef.get();
-            int downloadFlags = DownloadService.DEFAULT_FLAGS;
             //获取目标文件,如果存在删除之
             File downloadDir = service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File f = new File(downloadDir, fileName);
