@@ -1,8 +1,7 @@
 // Stand-in for Banner 1.4 (com.youth.banner.Banner; 1.4 is not served, and 2.x has another API):
 // a small pager that shows its images one at a time through the loader, with the page's title
-// under it, turns to the next page every k milliseconds while auto play runs, and tells the
-// listener which page was clicked. The fields and methods keep the short R8 names that the callers
-// use. Called members only.
+// under it, turns to the next page every delayTime milliseconds while auto play runs, and tells the
+// listener which page was clicked. Called members only, under Banner 1.4's names.
 package com.youth.banner;
 
 import android.content.Context;
@@ -14,24 +13,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.youth.banner.listener.OnBannerListener;
+import com.youth.banner.loader.ImageLoader;
 
 import java.util.List;
 
 public class Banner extends FrameLayout {
-  /** Auto play on or off. */
-  public boolean m = true;
+  private boolean isAutoPlay = true;
   /** Milliseconds between two pages. */
-  public int k = 2000;
+  private int delayTime = 2000;
   /** Page titles, by index; may be null. */
-  public List<String> A;
-  /** Indicator and title style; kept as given. */
-  public int j;
+  private List<String> titles;
   /** What the loader shows, one item a page. */
-  public List<?> B;
+  public List<?> imageUrls;
   /** The number of pages. */
-  public int v;
-  public b.o.a.c.a N;
-  public OnBannerListener R;
+  public int count;
+  private ImageLoader imageLoader;
+  private OnBannerListener listener;
 
   private int current;
   private boolean playing;
@@ -42,9 +39,9 @@ public class Banner extends FrameLayout {
   private final Runnable next = new Runnable() {
     @Override
     public void run() {
-      if (playing && v > 1) {
-        show((current + 1) % v);
-        postDelayed(this, k);
+      if (playing && count > 1) {
+        show((current + 1) % count);
+        postDelayed(this, delayTime);
       }
     }
   };
@@ -63,14 +60,50 @@ public class Banner extends FrameLayout {
     indicator.setTextColor(Color.WHITE);
     addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     image.setOnClickListener(view -> {
-      if (R != null && v > 0) {
-        R.OnBannerClick(current);
+      if (listener != null && count > 0) {
+        listener.OnBannerClick(current);
       }
     });
   }
 
+  public Banner isAutoPlay(boolean isAutoPlay) {
+    this.isAutoPlay = isAutoPlay;
+    return this;
+  }
+
+  public Banner setDelayTime(int delayTime) {
+    this.delayTime = delayTime;
+    return this;
+  }
+
+  public Banner setBannerTitles(List<String> titles) {
+    this.titles = titles;
+    return this;
+  }
+
+  /** Indicator and title style; kept as given. */
+  public Banner setBannerStyle(int bannerStyle) {
+    return this;
+  }
+
+  public Banner setImages(List<?> imageUrls) {
+    this.imageUrls = imageUrls;
+    count = imageUrls.size();
+    return this;
+  }
+
+  public Banner setImageLoader(ImageLoader imageLoader) {
+    this.imageLoader = imageLoader;
+    return this;
+  }
+
+  public Banner setOnBannerListener(OnBannerListener listener) {
+    this.listener = listener;
+    return this;
+  }
+
   /** Sets where the indicator sits: 5 left, 6 centre, 7 right. */
-  public Banner a(int gravity) {
+  public Banner setIndicatorGravity(int gravity) {
     int side = gravity == 5 ? Gravity.LEFT : gravity == 7 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
     ((LayoutParams) indicator.getLayoutParams()).gravity = Gravity.BOTTOM | side;
     indicator.requestLayout();
@@ -78,49 +111,39 @@ public class Banner extends FrameLayout {
   }
 
   /** Shows the first page and, with auto play on, starts turning the pages. */
-  public Banner c() {
+  public Banner start() {
     show(0);
-    if (m) {
-      d();
+    if (isAutoPlay) {
+      startAutoPlay();
     }
     return this;
   }
 
   /** Starts turning the pages. */
-  public void d() {
+  public void startAutoPlay() {
     removeCallbacks(next);
     playing = true;
-    postDelayed(next, k);
+    postDelayed(next, delayTime);
   }
 
   /** Stops turning the pages. */
-  public void e() {
+  public void stopAutoPlay() {
     playing = false;
     removeCallbacks(next);
   }
 
-  /** The same as d(). */
-  public void start() {
-    d();
-  }
-
-  /** The same as e(). */
-  public void stop() {
-    e();
-  }
-
   private void show(int position) {
     current = position;
-    if (B == null || position >= B.size()) {
+    if (imageUrls == null || position >= imageUrls.size()) {
       return;
     }
-    if (N != null) {
-      N.d(getContext(), B.get(position), image);
+    if (imageLoader != null) {
+      imageLoader.displayImage(getContext(), imageUrls.get(position), image);
     }
-    String text = A != null && position < A.size() ? A.get(position) : null;
+    String text = titles != null && position < titles.size() ? titles.get(position) : null;
     title.setText(text);
     title.setVisibility(text == null ? GONE : VISIBLE);
-    indicator.setText((position + 1) + "/" + v);
+    indicator.setText((position + 1) + "/" + count);
   }
 
   @Override

@@ -18,14 +18,13 @@ class GoodsDetailShopInfoHandler(private val activity: GoodsDetailActivity) : (R
             // The banner is configured and started only when there are images; otherwise it is
             // left untouched.
             if (list!=null&&list.isNotEmpty()){
-                m=true
-                k=3000
-                a(7)
-                j=2
-                B= list
-                v=list.size
-                N=BannerImageLoader()
-                c()
+                isAutoPlay(true)
+                setDelayTime(3000)
+                setIndicatorGravity(7)
+                setBannerStyle(2)
+                setImages(list)
+                setImageLoader(BannerImageLoader())
+                start()
             }
         }
     }

@@ -27,16 +27,15 @@ class ShopTabBannerBinder(
                     AppUtils.setViewVisible(binding.banner, true)
                     // configure the banner with titles, goods and loader, then start it
                     binding.banner.run {
-                        m = true
-                        k = 3000
-                        A = images
-                        a(7)
-                        j = 5
-                        this.B = list
-                        v = list.size
-                        N = BannerImageLoader2()
-                        this.R = ShopTabHolder(list, fragment)
-                        c()
+                        isAutoPlay(true)
+                        setDelayTime(3000)
+                        setBannerTitles(images)
+                        setIndicatorGravity(7)
+                        setBannerStyle(5)
+                        setImages(list)
+                        setImageLoader(BannerImageLoader2())
+                        setOnBannerListener(ShopTabHolder(list, fragment))
+                        start()
                     }
                 }
             }

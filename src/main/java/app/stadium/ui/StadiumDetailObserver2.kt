@@ -23,19 +23,18 @@ class StadiumDetailObserver2(private val activity: StadiumDetailActivity) : (Sta
         {
             AppUtils.setViewVisible(banner, true)
 
-            banner.m=true
-            banner.k=3000
-             banner.a(7)
-            banner.j=1
+            banner.isAutoPlay(true)
+            banner.setDelayTime(3000)
+             banner.setIndicatorGravity(7)
+            banner.setBannerStyle(1)
 
             //设置图片集合
-            banner.B = detail.picList
-            banner.v = detail.picList!!.size
+            banner.setImages(detail.picList)
 
             //设置图片加载器
-            banner.N=StadiumBannerLoader()
+            banner.setImageLoader(StadiumBannerLoader())
             // Runs only after the picture list and loader are assigned.
-            banner.c()
+            banner.start()
         } else{
             AppUtils.setViewVisible(banner, false)
         }

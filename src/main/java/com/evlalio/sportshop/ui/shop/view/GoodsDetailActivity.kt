@@ -105,14 +105,14 @@ class GoodsDetailActivity: BaseVmDbActivity<ShopDetailViewModel, ActivityGoodsDe
         // The banner runs only while the screen is started and the banner is shown, and onStop
         // stops it the same way.
         if(headBinding?.banner?.visibility == View.VISIBLE){
-            headBinding?.banner?.start()
+            headBinding?.banner?.startAutoPlay()
         }
     }
 
     override fun onStop() {
         super.onStop()
         if(headBinding?.banner?.visibility == View.VISIBLE){
-            headBinding?.banner?.stop()
+            headBinding?.banner?.stopAutoPlay()
         }
     }
 

@@ -88,7 +88,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
     override fun onStart() {
         super.onStart()
         if (mDatabind.banner.visibility == View.VISIBLE) {
-            mDatabind.banner.d()
+            mDatabind.banner.startAutoPlay()
         }
 
     }
@@ -96,7 +96,7 @@ class StadiumDetailActivity : BaseVmDbActivity<StadiumDetailViewModel, ActivityS
     override fun onStop() {
         super.onStop()
         if (mDatabind.banner.visibility == View.VISIBLE) {
-            mDatabind.banner.e()
+            mDatabind.banner.stopAutoPlay()
         }
     }
 

@@ -60,7 +60,7 @@ class GoodsBuyTest {
         assertTrue(activity.imageAdapter.data[0].url.endsWith("/img/goods-10-detail-1.png"))
         // A 750 x 750 detail picture fills the screen's width at its own proportions.
         assertEquals(AppUtils.getScreenWidth(), activity.mDatabind.goodsImageList.row(1, 20000).layoutParams.height)
-        assertEquals(2, head.banner.v)
+        assertEquals(2, head.banner.count)
     }
 
     @Test
@@ -72,7 +72,7 @@ class GoodsBuyTest {
         head.executePendingBindings()
         assertEquals(View.GONE, head.shopNameView.visibility)
         assertTrue(activity.imageAdapter.data.isEmpty())
-        assertEquals(0, head.banner.v)
+        assertEquals(0, head.banner.count)
     }
 
     @Test

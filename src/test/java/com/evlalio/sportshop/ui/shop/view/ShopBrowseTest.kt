@@ -53,10 +53,10 @@ class ShopBrowseTest {
         val fragment = ShopTabFragment()
         val host = host(fragment)
         val banner = fragment.binding().banner
-        TestServer.await("banner goods") { banner.B != null }
+        TestServer.await("banner goods") { banner.imageUrls != null }
         assertEquals(View.VISIBLE, banner.visibility)
-        assertTrue(banner.v in 1..4)
-        assertTrue(banner.B.all { it is MgGoodsEntity })
+        assertTrue(banner.count in 1..4)
+        assertTrue(banner.imageUrls.all { it is MgGoodsEntity })
 
         // The fourth column (运动用品) selects itself, unselects the first and scrolls its header up.
         val columns = fragment.columnAdapter
