@@ -3,6 +3,9 @@ package app.shop.listener;
 import common.ext.ImageLoader;
 import android.view.View;
 
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.github.gzuliyujiang.wheelpicker.impl.AssetAddressLoader;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 import com.evlalio.sportshop.databinding.ActivityAddDeliveryAddressBinding;
 import com.evlalio.sportshop.ui.shop.entity.DeliveryAddressEntity;
@@ -19,15 +22,13 @@ public final class AddressPickerOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         AddDeliveryAddressActivity addDeliveryAddressActivity = this.activity;
-        int defaultFlag = AddDeliveryAddressActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(addDeliveryAddressActivity, "this$0");
         // A new picker is built on every click, so the preselected values follow the address bound
         // at that moment.
-        b.e.a.b.a picker = new b.e.a.b.a(addDeliveryAddressActivity);
-        b.e.a.b.e.a provider = new b.e.a.b.e.a();
-        picker.o = 0;
-        picker.m = new b.e.a.b.d.c(picker.getContext(), "china_address.json");
-        picker.n = provider;
+        AddressPicker picker = new AddressPicker(addDeliveryAddressActivity);
+        AddressJsonParser provider = new AddressJsonParser();
+        picker.setAddressMode(0);
+        picker.setAddressLoader(new AssetAddressLoader(picker.getContext(), "china_address.json"), provider);
         DeliveryAddressEntity address = ((ActivityAddDeliveryAddressBinding) addDeliveryAddressActivity.getMDatabind()).getDeliveryAddress();
         // 已有地址时预选其省市区
         if (address != null && ImageLoader.isNotEmpty(address.getDeliveryProvince())) {
@@ -36,14 +37,12 @@ public final class AddressPickerOpenListener implements View.OnClickListener {
             String deliveryProvince = address.getDeliveryProvince();
             String deliveryCity = address.getDeliveryCity();
             String deliveryArea = address.getDeliveryArea();
-            LinkageWheelLayout linkageWheelLayout = picker.l;
-            linkageWheelLayout.m = deliveryProvince;
-            linkageWheelLayout.n = deliveryCity;
-            linkageWheelLayout.o = deliveryArea;
+            LinkageWheelLayout linkageWheelLayout = picker.getWheelLayout();
+            linkageWheelLayout.setDefaultValue(deliveryProvince, deliveryCity, deliveryArea);
         }
         // The listener is attached after preselection and before show, so it is in place before
         // any choice can be made.
-        picker.p = new AddressPickerListener(addDeliveryAddressActivity);
+        picker.setOnAddressPickedListener(new AddressPickerListener(addDeliveryAddressActivity));
         picker.show();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for AndroidPicker's LinkageWheelLayout (com.github.gzuliyujiang.wheelpicker, not
 // served): three linked wheels for province, city and county; turning one wheel refills the wheels
-// after it. The fields m, n and o (R8 names) hold the names to select first.
+// after it. setDefaultValue gives the names to select first.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -14,9 +14,9 @@ import java.util.Map;
 
 public class LinkageWheelLayout extends LinearLayout {
   /** The province, city and county to select when the data is set. */
-  public String m;
-  public String n;
-  public String o;
+  private String defaultProvince;
+  private String defaultCity;
+  private String defaultCounty;
 
   private final NumberPicker provinceWheel;
   private final NumberPicker cityWheel;
@@ -36,12 +36,21 @@ public class LinkageWheelLayout extends LinearLayout {
     cityWheel.setOnValueChangedListener((wheel, oldValue, newValue) -> fillCounties(null));
   }
 
-  /** Sets the data (province to city to counties) and selects m, n and o where they are found. */
+  public void setDefaultValue(Object province, Object city, Object county) {
+    defaultProvince = (String) province;
+    defaultCity = (String) city;
+    defaultCounty = (String) county;
+  }
+
+  /**
+   * Sets the data (province to city to counties) and selects the default names where they are
+   * found.
+   */
   public void setData(Map<String, Map<String, List<String>>> data) {
     this.data = data;
     provinces = new ArrayList<>(data.keySet());
-    fill(provinceWheel, provinces, m);
-    fillCities(n, o);
+    fill(provinceWheel, provinces, defaultProvince);
+    fillCities(defaultCity, defaultCounty);
   }
 
   public String getProvince() {

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.view
 
+import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import androidx.databinding.DataBindingUtil
 import app.util.KeyboardUtils
 import android.app.Activity
@@ -44,8 +45,8 @@ class DeliveryAddressTest {
     private fun saved(): List<String> = Gson().fromJson(MMKV.defaultMMKV().getString("USER_DELIVERY_ADDRESS", "[]"), Array<DeliveryAddressEntity>::class.java).map { it.deliveryName }
 
     /** Presses the picker dialog's OK button. */
-    private fun pickRegion(): b.e.a.b.a {
-        val picker = ShadowDialog.getLatestDialog() as b.e.a.b.a
+    private fun pickRegion(): AddressPicker {
+        val picker = ShadowDialog.getLatestDialog() as AddressPicker
         fun find(view: View): Button? = when (view) {
             is Button -> view.takeIf { it.text == "确定" }
             is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
@@ -132,7 +133,7 @@ class DeliveryAddressTest {
 
         binding.tvDeliveryArea.performClick()
         val picker = pickRegion()
-        assertEquals(listOf("广东省", "深圳市", "南山区"), listOf(picker.l.province, picker.l.city, picker.l.county))
+        assertEquals(listOf("广东省", "深圳市", "南山区"), listOf(picker.wheelLayout.province, picker.wheelLayout.city, picker.wheelLayout.county))
         binding.tvSubmitOrder.performClick()
         assertEquals(2, shadowOf(activity).resultIntent.getIntExtra("position", -1))
     }

@@ -1,6 +1,6 @@
-// Stand-in for AndroidPicker's asset address loader (wheelpicker.impl.AssetAddressLoader, under its
-// R8 name b.e.a.b.d.c; AndroidPicker is not served): reads the address data file from the assets.
-package b.e.a.b.d;
+// Stand-in for AndroidPicker's asset address loader (wheelpicker.impl.AssetAddressLoader;
+// AndroidPicker is not served): reads the address data file from the assets.
+package com.github.gzuliyujiang.wheelpicker.impl;
 
 import android.content.Context;
 
@@ -9,11 +9,11 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
-public class c {
+public class AssetAddressLoader {
   private final Context context;
   private final String fileName;
 
-  public c(Context context, String fileName) {
+  public AssetAddressLoader(Context context, String fileName) {
     this.context = context;
     this.fileName = fileName;
   }

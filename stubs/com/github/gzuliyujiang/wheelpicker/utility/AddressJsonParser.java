@@ -1,8 +1,8 @@
-// Stand-in for AndroidPicker's address JSON parser (wheelpicker.utility.AddressJsonParser, under
-// its R8 name b.e.a.b.e.a; AndroidPicker is not served). The data file is a list of provinces,
-// each with its cities, each with its counties, in file order:
+// Stand-in for AndroidPicker's address JSON parser (wheelpicker.utility.AddressJsonParser;
+// AndroidPicker is not served). The data file is a list of provinces, each with its cities, each
+// with its counties, in file order:
 //   [{"name": "广东省", "cities": [{"name": "广州市", "counties": ["天河区", "越秀区"]}]}]
-package b.e.a.b.e;
+package com.github.gzuliyujiang.wheelpicker.utility;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class a {
+public class AddressJsonParser {
   /** Province name to city name to county names, in file order. */
   public Map<String, Map<String, List<String>>> parse(String json) {
     try {
