@@ -1,7 +1,6 @@
-// Stand-in for TransitionButton (com.royrodriguez.transitionbutton, not served), under the R8 names
-// that the callers use: b() starts the busy state, d(state, listener) ends it, either with the
-// expand state (1), which calls the listener at once (the expanding animation is left out), or
-// with a shake (2). Called members only.
+// Stand-in for TransitionButton (com.royrodriguez.transitionbutton, not served): startAnimation()
+// starts the busy state, stopAnimation(style, listener) ends it, either with EXPAND, which calls the
+// listener at once (the expanding animation is left out), or with SHAKE. Called members only.
 package com.royrodriguez.transitionbutton;
 
 import android.animation.ObjectAnimator;
@@ -12,8 +11,13 @@ import androidx.appcompat.widget.AppCompatButton;
 
 public class TransitionButton extends AppCompatButton {
   /** Called when the button ends in the expand state. */
-  public interface e_2 {
-    void a();
+  public interface OnAnimationStopEndListener {
+    void onAnimationStopEnd();
+  }
+
+  public enum StopAnimationStyle {
+    EXPAND,
+    SHAKE
   }
 
   private CharSequence label;
@@ -23,7 +27,7 @@ public class TransitionButton extends AppCompatButton {
   }
 
   /** Shows the button as busy: no label, no clicks. */
-  public void b() {
+  public void startAnimation() {
     if (label == null) {
       label = getText();
     }
@@ -31,17 +35,17 @@ public class TransitionButton extends AppCompatButton {
     setEnabled(false);
   }
 
-  /** Ends the busy state: 1 calls listener, 2 shakes the button. */
-  public void d(int state, e_2 listener) {
+  /** Ends the busy state: EXPAND calls listener, SHAKE shakes the button. */
+  public void stopAnimation(StopAnimationStyle style, OnAnimationStopEndListener listener) {
     if (label != null) {
       setText(label);
       label = null;
     }
     setEnabled(true);
-    if (state == 2) {
+    if (style == StopAnimationStyle.SHAKE) {
       ObjectAnimator.ofFloat(this, "translationX", 0, 20, -20, 20, -20, 10, -10, 0).setDuration(400).start();
-    } else if (state == 1 && listener != null) {
-      listener.a();
+    } else if (style == StopAnimationStyle.EXPAND && listener != null) {
+      listener.onAnimationStopEnd();
     }
   }
 }

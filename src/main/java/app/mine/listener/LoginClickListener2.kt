@@ -48,7 +48,7 @@ class LoginClickListener2(private val activity: LoginActivity) : View.OnClickLis
             } else {
                 KeyboardUtils.hideKeyboard(activity.mDatabind.phoneInput)
                 KeyboardUtils.hideKeyboard(activity.mDatabind.passwordInput)
-                activity.mDatabind.loginButton.b()
+                activity.mDatabind.loginButton.startAnimation()
                 // Values sent to login are re-read and trimmed, the same as the ones validated.
                 val account = activity.mDatabind.phoneInput.text.toString().trim()
                 val auth = activity.mDatabind.passwordInput.text.toString().trim()

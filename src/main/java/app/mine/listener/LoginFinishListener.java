@@ -6,7 +6,7 @@ import com.evlalio.sportshop.ui.mine.view.LoginActivity;
 /**
  * Closes the login activity whenever the button invokes a().
  */
-public final class LoginFinishListener implements TransitionButton.e_2 {
+public final class LoginFinishListener implements TransitionButton.OnAnimationStopEndListener {
     public final LoginActivity activity;
 
 
@@ -15,7 +15,7 @@ public final class LoginFinishListener implements TransitionButton.e_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAnimationStopEnd() {
         activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package app.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import android.app.Activity
 import app.util.TaskType
 import app.util.completeTask
@@ -20,6 +21,6 @@ class LoginSuccessLambda(
         completeTask(TaskType.FirstLoginTask)
         activity.setResult(Activity.RESULT_OK)
         LoginActivity.addMessage(activity)
-        activity.mDatabind.loginButton.d(1, LoginFinishListener(activity))
+        activity.mDatabind.loginButton.stopAnimation(StopAnimationStyle.EXPAND, LoginFinishListener(activity))
     }
 }

@@ -50,7 +50,7 @@ class NewLogin3ClickListener(private val activity: NewLogin3Activity) : View.OnC
                 // trimmed field text.
                 KeyboardUtils.hideKeyboard(activity.mDatabind.mobileInput)
                 KeyboardUtils.hideKeyboard(activity.mDatabind.passwordInput)
-                activity.mDatabind.loginButton.b()
+                activity.mDatabind.loginButton.startAnimation()
                 val account = activity.mDatabind.mobileInput.text.toString().trim()
                 val auth = activity.mDatabind.passwordInput.text.toString().trim()
                 activity.mViewModel.login(account, auth)

@@ -1,5 +1,6 @@
 package app.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity
 
 class NewLogin3FailLambda(
@@ -9,6 +10,6 @@ class NewLogin3FailLambda(
      * On failure the login button gets state 2 with no listener.
      */
     override fun invoke(it: me.hgj.jetpackmvvm.network.AppException) {
-        activity.mDatabind.loginButton.d(2, null)
+        activity.mDatabind.loginButton.stopAnimation(StopAnimationStyle.SHAKE, null)
     }
 }

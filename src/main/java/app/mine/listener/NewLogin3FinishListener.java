@@ -8,7 +8,7 @@ import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity;
 /**
  * Ends the login screen. No result is set, so a caller waiting for one gets RESULT_CANCELED.
  */
-public final class NewLogin3FinishListener implements TransitionButton.e_2 {
+public final class NewLogin3FinishListener implements TransitionButton.OnAnimationStopEndListener {
     public final NewLogin3Activity host;
 
     public NewLogin3FinishListener(NewLogin3Activity host) {
@@ -16,7 +16,7 @@ public final class NewLogin3FinishListener implements TransitionButton.e_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAnimationStopEnd() {
         Activity this_run = this.host;
         this_run.finish();
     }

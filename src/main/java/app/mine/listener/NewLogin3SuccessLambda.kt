@@ -1,5 +1,6 @@
 package app.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import android.app.Activity
 import app.util.TaskType
 import app.util.completeTask
@@ -19,6 +20,6 @@ class NewLogin3SuccessLambda(
         LoginActivity.addMessage(activity)
         // The login button gets state 1 and a finish listener only after the login flag, task and
         // result are already recorded.
-        activity.mDatabind.loginButton.d(1, NewLogin3FinishListener(activity))
+        activity.mDatabind.loginButton.stopAnimation(StopAnimationStyle.EXPAND, NewLogin3FinishListener(activity))
     }
 }

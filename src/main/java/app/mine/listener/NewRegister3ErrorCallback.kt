@@ -1,5 +1,6 @@
 package app.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 import com.evlalio.sportshop.ui.mine.view.NewRegister3Activity
 
@@ -9,6 +10,6 @@ class NewRegister3ErrorCallback(private val activity: NewRegister3Activity) :
      * Error details are unused; makes the same d(2, null) call as the success path.
      */
     override fun invoke(error: ErrorInfo) {
-        activity.mDatabind.registerButton.d(2, null)
+        activity.mDatabind.registerButton.stopAnimation(StopAnimationStyle.SHAKE, null)
     }
 }

@@ -1,5 +1,6 @@
 package app.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import android.app.Activity
 import com.evlalio.sportshop.ui.mine.view.NewRegister3Activity
 import app.util.AppUtils
@@ -9,12 +10,13 @@ import com.evlalio.sportshop.widget.HintDialog
 class NewRegister3SuccessCallback(private val activity: NewRegister3Activity) :
     (String) -> Unit {
     /**
-     * Makes the same registerButton.d(2, null) call as the error path, then shows a dialog that
-     * back and outside taps cannot cancel; only confirm closes it.
+     * Makes the same registerButton.stopAnimation(StopAnimationStyle.SHAKE, null) call as the
+     * error path, then shows a dialog that back and outside taps cannot cancel; only confirm
+     * closes it.
      */
     override fun invoke(message: String) {
         activity.setResult(Activity.RESULT_OK)
-        activity.mDatabind.registerButton.d(2, null)
+        activity.mDatabind.registerButton.stopAnimation(StopAnimationStyle.SHAKE, null)
         val builder = HintDialog.Builder(activity)
         builder.setTitle("提示")
         builder.setMessage("您注册信息已提交，等待管理员审核")

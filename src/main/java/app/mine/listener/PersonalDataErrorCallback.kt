@@ -1,14 +1,16 @@
 package app.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import me.hgj.jetpackmvvm.network.AppException as ErrorInfo
 import com.evlalio.sportshop.ui.mine.view.PersonalDataActivity
 
 class PersonalDataErrorCallback(private val activity: PersonalDataActivity) :
     (ErrorInfo) -> Unit {
     /**
-     * Error details are unused; only confirmButton.d(2, null) runs on failure.
+     * Error details are unused; only confirmButton.stopAnimation(StopAnimationStyle.SHAKE, null)
+     * runs on failure.
      */
     override fun invoke(error: ErrorInfo) {
-        activity.mDatabind.confirmButton.d(2, null)
+        activity.mDatabind.confirmButton.stopAnimation(StopAnimationStyle.SHAKE, null)
     }
 }

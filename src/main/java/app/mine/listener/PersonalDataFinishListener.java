@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.royrodriguez.transitionbutton.TransitionButton;
 import com.evlalio.sportshop.ui.mine.view.PersonalDataActivity;
 
-public final class PersonalDataFinishListener implements TransitionButton.e_2 {
+public final class PersonalDataFinishListener implements TransitionButton.OnAnimationStopEndListener {
     public final PersonalDataActivity host;
 
     public PersonalDataFinishListener(PersonalDataActivity host) {
@@ -13,7 +13,7 @@ public final class PersonalDataFinishListener implements TransitionButton.e_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAnimationStopEnd() {
         Activity this_run = this.host;
         // -1 is Activity.RESULT_OK. It must be set before finish() for the caller to receive it.
         this_run.setResult(-1);

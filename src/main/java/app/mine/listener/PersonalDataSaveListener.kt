@@ -37,7 +37,7 @@ class PersonalDataSaveListener(
             if (!NetworkUtils.isConnected()) {
                 R.string.hint_no_network_connection.showToast()
             } else {
-                binding.confirmButton.b()
+                binding.confirmButton.startAnimation()
                 val nickNameText = binding.nickNameInput.text.toString().trim()
                 // Sex is sent untrimmed, while the other fields are trimmed.
                 val sex = binding.sexText.text.toString()

@@ -1,5 +1,6 @@
 package app.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import common.ext.ImageLoader
 import app.util.TaskType
 import app.util.completeTask
@@ -17,6 +18,6 @@ class PersonalDataSuccessCallback(private val activity: PersonalDataActivity) :
         // Without a new picture the stored one stays.
         if (!activity.photoPath.isNullOrEmpty()) MMKV.defaultMMKV().putString("USER_HEAD_PIC", activity.photoPath)
         completeTask(TaskType.ModifyNickNameTask)
-        activity.mDatabind.confirmButton.d(1,PersonalDataFinishListener(activity))
+        activity.mDatabind.confirmButton.stopAnimation(StopAnimationStyle.EXPAND, PersonalDataFinishListener(activity))
     }
 }
