@@ -22,6 +22,6 @@ public final class CommendLoadMoreListener implements OnLoadMoreListener {
         // The page number rises before the request. After a reset to 1, the first load-more asks
         // for page 2.
         commendFragment.page++;
-        commendFragment.d().loadPage(commendFragment.page);
+        commendFragment.getMViewModel().loadPage(commendFragment.page);
     }
 }

@@ -25,6 +25,6 @@ public final class CommendRefreshListener implements SwipeRefreshLayout.OnRefres
      * quick repeated swipes give repeated first-page loads.
      */
     private static final void scheduleReload(CommendFragment commendFragment) {
-        ((CommendFragmentBinding) commendFragment.i()).swipeRefreshLayout.postDelayed(new CommendResetTask(commendFragment), 500L);
+        commendFragment.getMDatabind().swipeRefreshLayout.postDelayed(new CommendResetTask(commendFragment), 500L);
     }
 }

@@ -20,6 +20,6 @@ public final class CommendResetTask implements Runnable {
     private static final void reloadFirstPage(CommendFragment commendFragment) {
         // The page goes back to 1 before the request, so a later load-more asks for page 2.
         commendFragment.page = 1;
-        commendFragment.d().loadPage(commendFragment.page);
+        commendFragment.getMViewModel().loadPage(commendFragment.page);
     }
 }

@@ -29,8 +29,8 @@ public final class HomeListObserver implements Observer {
     private static final void showGoods(HomeFragment homeFragment, List list) {
         // This only acts while the layout is Refreshing, so a list arriving outside a
         // pull-to-refresh leaves the layout as it is.
-        if (((FragmentHomeBinding) homeFragment.i()).refreshLayout.getState() == RefreshState.Refreshing) {
-            ((FragmentHomeBinding) homeFragment.i()).refreshLayout.finishRefresh();
+        if (homeFragment.getMDatabind().refreshLayout.getState() == RefreshState.Refreshing) {
+            homeFragment.getMDatabind().refreshLayout.finishRefresh();
         }
         HeadViewHomeBinding headViewHomeBinding = homeFragment.headBinding;
         // headBinding may still be null. In that case the header label is skipped, but the list is

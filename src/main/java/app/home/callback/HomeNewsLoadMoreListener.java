@@ -22,6 +22,6 @@ public final class HomeNewsLoadMoreListener implements OnLoadMoreListener {
         // The page is incremented first, so the request after a reset asks for page 2 of the same
         // category.
         homeNewsFragment.page++;
-        homeNewsFragment.d().loadPage(homeNewsFragment.category, homeNewsFragment.page);
+        homeNewsFragment.getMViewModel().loadPage(homeNewsFragment.category, homeNewsFragment.page);
     }
 }

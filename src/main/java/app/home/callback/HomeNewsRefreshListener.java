@@ -25,6 +25,6 @@ public final class HomeNewsRefreshListener implements SwipeRefreshLayout.OnRefre
      * posts a separate task.
      */
     private static final void scheduleReload(HomeNewsFragment homeNewsFragment) {
-        ((FragmentHomeBasketballBinding) homeNewsFragment.i()).refreshLayout.postDelayed(new HomeNewsResetTask(homeNewsFragment), 500L);
+        homeNewsFragment.getMDatabind().refreshLayout.postDelayed(new HomeNewsResetTask(homeNewsFragment), 500L);
     }
 }

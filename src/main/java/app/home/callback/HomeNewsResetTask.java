@@ -20,6 +20,6 @@ public final class HomeNewsResetTask implements Runnable {
     private static final void reloadFirstPage(HomeNewsFragment homeNewsFragment) {
         // The page is reset before the request. The category must already be set on the fragment.
         homeNewsFragment.page = 1;
-        homeNewsFragment.d().loadPage(homeNewsFragment.category, homeNewsFragment.page);
+        homeNewsFragment.getMViewModel().loadPage(homeNewsFragment.category, homeNewsFragment.page);
     }
 }

@@ -29,7 +29,7 @@ public final class HomeRefreshListener implements OnRefreshListener {
     }
 
     private static final void reloadGoods(HomeFragment homeFragment, RefreshLayout refreshLayout) {
-        HomeViewModel homeViewModel = (HomeViewModel) homeFragment.d();
+        HomeViewModel homeViewModel = homeFragment.getMViewModel();
         // Throws NullPointerException before any work if d() gives null.
         Objects.requireNonNull(homeViewModel);
         ArrayList<MultiItemEntity> goodsList = new ArrayList<>();

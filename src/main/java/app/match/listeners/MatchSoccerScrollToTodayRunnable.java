@@ -48,7 +48,7 @@ public final class MatchSoccerScrollToTodayRunnable implements Runnable {
             int i2 = i + 1;
             MultiItemEntity next = it2.next();
             if ((next instanceof MatchItem) && ImageLoader.areEqual(format, ((MatchItem) next).getGroupNameStr())) {
-                ((FragmentMatchSoccerBinding) fragment.i()).recyclerView.scrollToPosition(i);
+                ((FragmentMatchSoccerBinding) fragment.getMDatabind()).recyclerView.scrollToPosition(i);
                 // Only the first hit is used; with no hit, or an empty list, nothing scrolls.
                 return;
             }

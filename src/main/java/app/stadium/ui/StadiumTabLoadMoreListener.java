@@ -16,6 +16,6 @@ public final class StadiumTabLoadMoreListener implements OnLoadMoreListener {
         // Keeps the current projectType. Only page advances, counting from 0 after a column
         // switch.
         fragment.page++;
-        fragment.d().requestStadiumList(fragment.page, fragment.projectType);
+        fragment.getMViewModel().requestStadiumList(fragment.page, fragment.projectType);
     }
 }

@@ -37,7 +37,7 @@ public final class StadiumTabSelectListener implements OnItemClickListener {
             // Reload the stadium list for the newly selected project type
             fragment.page = 0;
             fragment.projectType = current.getProjectType();
-            fragment.d().requestStadiumList(fragment.page, fragment.projectType);
+            fragment.getMViewModel().requestStadiumList(fragment.page, fragment.projectType);
         }
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for JetpackMvvm's BaseVmDbFragment (me.hgj.jetpackmvvm, served only from JitPack): binds
 // the layout, creates the view model named by the first type argument, calls initView and
-// createObserver, and lazyLoadData once on the first onResume. The subclasses override either the
-// readable names or the short names that stand for them (layoutId|f, initView|e,
-// createObserver|b|reLoad, lazyLoadData|g, showLoading|h|showMessage, dismissLoading|c), so each
-// readable name defaults to its alias. Called members only.
+// createObserver, and lazyLoadData once on the first onResume. Called members only.
 package me.hgj.jetpackmvvm.base.fragment
 
 import android.os.Bundle
@@ -26,31 +23,19 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
 
     private var loaded = false
 
-    open fun layoutId(): Int = f()
-    open fun f(): Int = 0
+    abstract fun layoutId(): Int
 
-    open fun initView(savedInstanceState: Bundle?) = e(savedInstanceState)
-    open fun e(savedInstanceState: Bundle?) {}
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    open fun createObserver() = b()
-    open fun b() = reLoad()
-    open fun reLoad() {}
+    abstract fun createObserver()
 
-    open fun lazyLoadData() = g()
-    open fun g() {}
+    open fun lazyLoadData() {}
 
-    open fun showLoading(message: String) = h(message)
-    open fun h(message: String) = showMessage(message)
-    open fun showMessage(message: String) {}
+    open fun showLoading(message: String) {}
 
-    open fun dismissLoading() = c()
-    open fun c() {}
-
-    fun d(): VM = mViewModel
+    open fun dismissLoading() {}
 
     fun getViewModel(): VM = mViewModel
-
-    fun i(): DB = mDatabind
 
     fun binding(): DB = mDatabind
 

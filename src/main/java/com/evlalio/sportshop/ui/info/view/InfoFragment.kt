@@ -64,23 +64,23 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
         }
     }
 
-    override fun h(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
         mDatabind.refreshLayout.autoRefresh()
     }
 
-    override fun b() {
+    override fun createObserver() {
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so results
         // arriving later never reach a released binding while the fragment itself still exists.
         mViewModel.infoListLiveData.observe(viewLifecycleOwner, InfoStateObserver(this@InfoFragment))
     }
 
-    override fun c() {
+    override fun dismissLoading() {
 
     }
 
-    override fun f() = R.layout.fragment_info
+    override fun layoutId() = R.layout.fragment_info
 }

@@ -23,7 +23,7 @@ class MatchDetailBasketballFragment : BaseVmDbFragment<MatchDetailBasketballView
         MatchDetailBasketballScoreAdapter()
     }
 
-    override fun c() {
+    override fun dismissLoading() {
 
     }
 
@@ -39,7 +39,7 @@ class MatchDetailBasketballFragment : BaseVmDbFragment<MatchDetailBasketballView
         return R.layout.fragment_match_detail_basketball
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
 
     }
 

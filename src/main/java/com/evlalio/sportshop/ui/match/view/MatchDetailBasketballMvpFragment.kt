@@ -23,7 +23,7 @@ class MatchDetailBasketballMvpFragment : BaseVmDbFragment<BaseViewModel,Fragment
         MatchDetailBasketballMvpAdapter()
     }
 
-    override fun c() {
+    override fun dismissLoading() {
 
     }
 
@@ -39,7 +39,7 @@ class MatchDetailBasketballMvpFragment : BaseVmDbFragment<BaseViewModel,Fragment
         return R.layout.fragment_match_detail_basketball_mvp
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
 
     }
 

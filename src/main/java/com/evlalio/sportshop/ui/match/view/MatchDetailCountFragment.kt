@@ -35,7 +35,7 @@ class MatchDetailCountFragment : BaseVmDbFragment<MatchDetailCountViewModel,Frag
         MatchDetailSoccerCountAdapter()
     }
 
-    override fun c() {
+    override fun dismissLoading() {
 
     }
 
@@ -51,7 +51,7 @@ class MatchDetailCountFragment : BaseVmDbFragment<MatchDetailCountViewModel,Frag
         return R.layout.fragment_match_detail_count
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
 
     }
 

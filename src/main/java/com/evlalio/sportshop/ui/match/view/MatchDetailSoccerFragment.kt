@@ -27,7 +27,7 @@ class MatchDetailSoccerFragment : BaseVmDbFragment<MatchDetailSoccerViewModel, F
         MatchDetailSoccerAdapter()
     }
 
-    override fun c() {
+    override fun dismissLoading() {
 
     }
 
@@ -43,7 +43,7 @@ class MatchDetailSoccerFragment : BaseVmDbFragment<MatchDetailSoccerViewModel, F
         return R.layout.fragment_match_detail_soccer
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
 
     }
 

@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
  * channel code string.
  */
 class MatchFragment : BaseVmDbFragment<MatchViewModel,FragmentMatchBinding>() {
-    override fun c() {
+    override fun dismissLoading() {
 
     }
 
@@ -33,7 +33,7 @@ class MatchFragment : BaseVmDbFragment<MatchViewModel,FragmentMatchBinding>() {
         return R.layout.fragment_match
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
 
     }
 

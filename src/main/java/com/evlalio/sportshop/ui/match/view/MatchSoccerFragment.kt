@@ -56,7 +56,7 @@ class MatchSoccerFragment :
      * Nothing is requested until matchType has been read from the "type" argument. The date is
      * today in the device's default time zone, written as year-month-day.
      */
-    override fun g() {
+    override fun lazyLoadData() {
         matchType?.also {
             mViewModel.requestNoCheck(
                 { MatchSoccerFetch(it, SimpleDateFormat("yyyy-MM-dd").format(Date()), "1")() },

@@ -20,11 +20,11 @@ class FavoritesStadiumFragment :
         TODO("Not yet implemented")
     }
 
-    override fun b() {
+    override fun createObserver() {
         TODO("Not yet implemented")
     }
 
-    override fun c() {
+    override fun dismissLoading() {
         TODO("Not yet implemented")
     }
 
@@ -43,7 +43,7 @@ class FavoritesStadiumFragment :
         TODO("Not yet implemented")
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
         TODO("Not yet implemented")
     }
 

@@ -52,7 +52,7 @@ class ShopTabFragment :
     var category: String = ""
 
 
-    override fun reLoad() {
+    override fun createObserver() {
         // Each call registers a new observer instance tied to this fragment's lifecycle.
         mViewModel.goodsList.observe(this, ShopTabObserver(this))
     }
@@ -174,7 +174,7 @@ class ShopTabFragment :
     }
 
 
-    override fun showMessage(message: String) {
+    override fun showLoading(message: String) {
     }
 
 

@@ -15,7 +15,7 @@ import com.evlalio.sportshop.ui.stadium.viewmodel.StadiumViewModel
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTabBinding>() {
-    override fun f(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_stadium_tab
     }
 
@@ -38,11 +38,11 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
         const val initialPosition = 0
     }
 
-    override fun b() {
-        d().stadiumListData.observe(this, StadiumTabObserver(this))
+    override fun createObserver() {
+        mViewModel.stadiumListData.observe(this, StadiumTabObserver(this))
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
         // Needs the column list from e() already in place, with an entry at selectedPosition; the
         // cast fails for any item that is not a ShopColumnEntity.
         val item = columnAdapter.getItem(selectedPosition) as ShopColumnEntity
@@ -50,13 +50,13 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
         page = 0
         // Kept so the field matches the column of the last request.
         projectType = item.projectType
-        d().requestStadiumList(page, item.projectType)
+        mViewModel.requestStadiumList(page, item.projectType)
     }
 
-    override fun e(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
-        i().leftList.layoutManager = LinearLayoutManager(context)
-        i().leftList.adapter = columnAdapter
+        mDatabind.leftList.layoutManager = LinearLayoutManager(context)
+        mDatabind.leftList.adapter = columnAdapter
 
         // Thirteen fixed columns; only the first, at index 0 (the default selectedPosition), is built
         // with true.
@@ -78,8 +78,8 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
             )
         )
 
-        i().rightList.layoutManager = LinearLayoutManager(context)
-        i().rightList.adapter = stadiumAdapter
+        mDatabind.rightList.layoutManager = LinearLayoutManager(context)
+        mDatabind.rightList.adapter = stadiumAdapter
 
         // Both listeners get the fragment, so they work on its two adapters and view model.
         stadiumAdapter.setOnItemClickListener(StadiumTabItemClickListener(this))
@@ -99,11 +99,11 @@ class StadiumTabFragment : BaseVmDbFragment<StadiumViewModel, FragmentStadiumTab
         }
     }
 
-    override fun h(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun c() {
+    override fun dismissLoading() {
 
     }
 

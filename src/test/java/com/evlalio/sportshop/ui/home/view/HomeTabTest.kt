@@ -56,11 +56,11 @@ class HomeTabTest {
         }
         assertEquals(View.VISIBLE, fragment.headBinding!!.tvGoods.visibility)
 
-        val first = fragment.d().goodsList.value
+        val first = fragment.mViewModel.goodsList.value
         awaitTimed("first refresh closed") { fragment.binding.refreshLayout.state == RefreshState.None }
         fragment.binding.refreshLayout.autoRefresh()
-        awaitTimed("reloaded goods") { fragment.d().goodsList.value !== first }
-        assertNotSame(first, fragment.d().goodsList.value)
+        awaitTimed("reloaded goods") { fragment.mViewModel.goodsList.value !== first }
+        assertNotSame(first, fragment.mViewModel.goodsList.value)
         assertEquals(rows.size, fragment.goodsAdapter.data.size)
     }
 

@@ -57,7 +57,7 @@ class StadiumScreensTest {
         assertEquals(LoadMoreStatus.End, stadiums.loadMoreModule.loadMoreStatus)
 
         // Football, the second column, replaces the list with its own stadiums from page 0.
-        fragment.i().leftList.clickRow(1)
+        fragment.mDatabind.leftList.clickRow(1)
         TestServer.await("football") { stadiums.data.size == 2 }
         assertTrue(stadiums.data.all { it.sportNames == "足球" })
         assertEquals(0, fragment.page)
