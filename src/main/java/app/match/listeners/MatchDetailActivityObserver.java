@@ -21,7 +21,6 @@ public final class MatchDetailActivityObserver implements Observer {
     public final void onChanged(Object obj) {
         MatchDetailActivity activity = this.activity;
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = MatchDetailActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new MatchDetailActivityObserver2 bound to the activity is created for every emitted

@@ -23,7 +23,6 @@ public final class MatchDetailBasketballFragmentObserver implements Observer {
         // The cast requires every emitted value to be an me.hgj.jetpackmvvm.state.ResultState; any other type throws
         // ClassCastException.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = MatchDetailBasketballFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A fresh BasketballScoreObserver is built per emission.

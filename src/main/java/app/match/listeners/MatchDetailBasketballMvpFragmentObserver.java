@@ -21,7 +21,6 @@ public final class MatchDetailBasketballMvpFragmentObserver implements Observer 
         MatchDetailBasketballMvpFragment fragment = this.fragment;
         // Emitted values must be me.hgj.jetpackmvvm.state.ResultState instances, or the cast throws.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = MatchDetailBasketballMvpFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // This throws when the source emits null, so the source must never post null.
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

@@ -20,7 +20,6 @@ public final class MatchDetailCountFragmentObserver implements Observer {
     public final void onChanged(Object obj) {
         MatchDetailCountFragment fragment = this.fragment;
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = MatchDetailCountFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null emission throws here before anything is handed on.
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");

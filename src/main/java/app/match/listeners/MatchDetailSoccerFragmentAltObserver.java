@@ -21,7 +21,6 @@ public final class MatchDetailSoccerFragmentAltObserver implements Observer {
         MatchDetailSoccerFragment fragment = this.fragment;
         // The cast fails for any value that is not an me.hgj.jetpackmvvm.state.ResultState.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = MatchDetailSoccerFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new SoccerStatsObserver is built per emission, with the SoccerNoOpHandler singleton.

@@ -21,7 +21,6 @@ public final class MatchDetailSoccerFragmentObserver implements Observer {
         MatchDetailSoccerFragment fragment = this.fragment;
         // Only me.hgj.jetpackmvvm.state.ResultState values are accepted; anything else fails the cast.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) obj;
-        int i = MatchDetailSoccerFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // Each emission gets its own SoccerListObserver, paired with the SoccerListNoOpHandler
