@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.view
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.shop.listener.GoodsListItemClickListener
@@ -57,10 +58,10 @@ class GoodsListActivity: BaseVmDbActivity<ShopViewModel, ActivityGoodsListBindin
                     // These codes come from the adapter, so they must match the view types it
                     // returns.
                     5401 -> 2
-                    268435729 -> 2
-                    268436002 -> 2
-                    268436275 -> 2
-                    268436821 -> 2
+                    BaseQuickAdapter.HEADER_VIEW -> 2
+                    BaseQuickAdapter.LOAD_MORE_VIEW -> 2
+                    BaseQuickAdapter.FOOTER_VIEW -> 2
+                    BaseQuickAdapter.EMPTY_VIEW -> 2
                     else -> 1
                 }
             }

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.shop.view
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -141,10 +142,10 @@ class ShopTabFragment :
                     23101 -> 3
                     // These view types also take the full row. All other items take one of the
                     // three columns.
-                    268435729 -> 3
-                    268436002 -> 3
-                    268436275 -> 3
-                    268436821 -> 3
+                    BaseQuickAdapter.HEADER_VIEW -> 3
+                    BaseQuickAdapter.LOAD_MORE_VIEW -> 3
+                    BaseQuickAdapter.FOOTER_VIEW -> 3
+                    BaseQuickAdapter.EMPTY_VIEW -> 3
                     else -> 1
 
                 }
