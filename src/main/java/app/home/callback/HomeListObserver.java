@@ -37,8 +37,7 @@ public final class HomeListObserver implements Observer {
         // still handed to the adapter.
         View textView = headViewHomeBinding == null ? null : headViewHomeBinding.tvGoods;
         if (textView != null) {
-            // 0 is View.VISIBLE.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         homeFragment.getGoodsAdapter().setList(list);
     }

@@ -29,8 +29,7 @@ public final class PersonalDataSexDialogClickListener implements View.OnClickLis
         String string = AppUtils.getString(R.string.select_sex);
 
         actionSheetDialog.showTitle = true;
-        // 0 is View.VISIBLE, so the title is shown.
-        actionSheetDialog.txt_title.setVisibility(0);
+        actionSheetDialog.txt_title.setVisibility(View.VISIBLE);
         actionSheetDialog.txt_title.setText(string);
         // Each addItem pairs a label with its own listener. The listener for this item writes the
         // same label into sexText.

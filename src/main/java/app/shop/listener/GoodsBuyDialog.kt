@@ -25,8 +25,7 @@ class GoodsBuyDialog(context:Context) {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_goods_buy,null)
         binding = DialogGoodsBuyBinding.bind(view)
         val dialog = Dialog(context,R.style.ActionSheetDialogStyle)
-        // -1 is MATCH_PARENT, for both width and height.
-        dialog.setContentView(view,LinearLayout.LayoutParams(-1, -1))
+        dialog.setContentView(view,LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         binding.subtractButton.setOnClickListener(GoodsMinusClickListener(this))
         binding.addButton.setOnClickListener(GoodsPlusClickListener(this))
         ImageLoader.setOnClick(binding.rlRoot, SheetCloseClickListener(this))

@@ -240,8 +240,8 @@ public class ListitemGoOrderGoodsBindingImpl extends ListitemGoOrderGoodsBinding
                 if (ImageLoader.isEmpty(goods.getZk_final_price())) {
                     goods.setZk_final_price("0");
                 }
-                // total = buy count * unit price, two decimals, rounding mode 4 (half up)
-                numView.setText(new BigDecimal(goods.getBuyNum()).multiply(new BigDecimal(goods.getZk_final_price())).setScale(2, 4)
+                // total = buy count * unit price, two decimals, rounded half up
+                numView.setText(new BigDecimal(goods.getBuyNum()).multiply(new BigDecimal(goods.getZk_final_price())).setScale(2, BigDecimal.ROUND_HALF_UP)
                         .toString());
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceView, goodsTitle);
