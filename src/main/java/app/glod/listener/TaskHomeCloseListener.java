@@ -1,5 +1,6 @@
 package app.glod.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,8 +11,8 @@ public final class TaskHomeCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // -1 is Activity.RESULT_OK. The TYPE extra tells the caller which destination was chosen.
-        activity.setResult(-1, new Intent().putExtra("TYPE", "TYPE_HOME"));
+        // The TYPE extra tells the caller which destination was chosen.
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("TYPE", "TYPE_HOME"));
         activity.finish();
     }
 

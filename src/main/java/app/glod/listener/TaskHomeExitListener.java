@@ -1,5 +1,6 @@
 package app.glod.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class TaskHomeExitListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // Reports RESULT_OK (-1) with TYPE_HOME before finishing, so the caller gets it in its
         // result callback.
-        activity.setResult(-1, new Intent().putExtra("TYPE", "TYPE_HOME"));
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("TYPE", "TYPE_HOME"));
         activity.finish();
     }
 }

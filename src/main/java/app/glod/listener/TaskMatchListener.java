@@ -1,5 +1,6 @@
 package app.glod.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ public final class TaskMatchListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // Like the home listeners but with TYPE_MATCH, so the caller can route to another
         // destination.
-        activity.setResult(-1, new Intent().putExtra("TYPE", "TYPE_MATCH"));
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("TYPE", "TYPE_MATCH"));
         activity.finish();
     }
 

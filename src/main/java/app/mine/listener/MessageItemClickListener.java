@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import android.app.Activity;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class MessageItemClickListener implements OnItemClickListener {
         // is set only in that case.
         if (mmkv.getInt("USER_IS_UNREAD_MESSAGE", -1) > 0) {
             mmkv.putInt("USER_IS_UNREAD_MESSAGE", 0);
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
@@ -28,7 +29,7 @@ public final class MessageMarkAllReadListener implements View.OnClickListener {
         // the result untouched.
         if (mmkv.getInt("USER_IS_UNREAD_MESSAGE", -1) > 0) {
             mmkv.putInt("USER_IS_UNREAD_MESSAGE", 0);
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
         }
     }
 }

@@ -15,8 +15,8 @@ public final class PersonalDataFinishListener implements TransitionButton.OnAnim
     @Override
     public final void onAnimationStopEnd() {
         Activity this_run = this.host;
-        // -1 is Activity.RESULT_OK. It must be set before finish() for the caller to receive it.
-        this_run.setResult(-1);
+        // RESULT_OK must be set before finish() for the caller to receive it.
+        this_run.setResult(Activity.RESULT_OK);
         this_run.finish();
     }
 }

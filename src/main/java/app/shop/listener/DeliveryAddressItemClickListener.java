@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import android.app.Activity;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
@@ -22,9 +23,9 @@ public final class DeliveryAddressItemClickListener implements OnItemClickListen
         if (KeyboardUtils.isClickAllowed()) {
             // Return the picked address to the caller
             DeliveryAddressEntity entity = activity.getAdapter().getData().get(position);
-            // -1 is Activity.RESULT_OK. The entity goes back under "data", and the screen closes
+            // The entity goes back under "data", and the screen closes
             // right away, so each tap returns at most one address.
-            activity.setResult(-1, new Intent().putExtra("data", entity));
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("data", entity));
             activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package app.shop.listener;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.evlalio.sportshop.ui.shop.view.GoOrderActivity;
@@ -14,7 +15,7 @@ public final class GoOrderBackClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         GoOrderActivity goOrderActivity = this.activity;
         // Reports RESULT_OK (-1) to the caller even though this is only the back action.
-        goOrderActivity.setResult(-1);
+        goOrderActivity.setResult(Activity.RESULT_OK);
         goOrderActivity.finish();
     }
 

@@ -1,5 +1,6 @@
 package com.evlalio.sportshop.ui.mine.view
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import common.ext.ImageLoader
@@ -114,7 +115,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 页面未 RESULT_OK，不处理
-        if (resultCode != -1) return
+        if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
             1001 -> refreshUserInfo()
