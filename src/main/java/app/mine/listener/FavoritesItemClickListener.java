@@ -22,13 +22,12 @@ public final class FavoritesItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        FavoritesActivity this_run = this.host;
         // The position must be a valid index into the adapter's current items, or get() throws.
-        HomeInfoEntity item = this_run.getAdapter().getData().get(position);
-        Intent intent = new Intent(this_run, InfoDetailActivity.class);
+        HomeInfoEntity item = host.getAdapter().getData().get(position);
+        Intent intent = new Intent(host, InfoDetailActivity.class);
         // The receiving screen must read the entity under the key "share".
         intent.putExtra("share", item);
         // The host sees the return from the detail screen under request code 2301.
-        this_run.startActivityForResult(intent, 2301);
+        host.startActivityForResult(intent, 2301);
     }
 }

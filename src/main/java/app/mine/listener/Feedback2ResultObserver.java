@@ -15,9 +15,8 @@ public final class Feedback2ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        Feedback2Activity this_run = this.host;
         // Errors go to ErrorIgnoreLambda. Posted values must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
-        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(this_run), ErrorIgnoreLambda.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(host, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(host), ErrorIgnoreLambda.INSTANCE, null, 8);
     }
 
 }

@@ -14,8 +14,7 @@ public final class FeedbackResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        FeedbackActivity this_run = this.host;
         // Errors go to ClosableErrorLambda. Posted values must be me.hgj.jetpackmvvm.state.ResultState, or the cast throws.
-        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(this_run), ClosableErrorLambda.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(host, (me.hgj.jetpackmvvm.state.ResultState) it, new FeedbackSubmitLambda(host), ClosableErrorLambda.INSTANCE, null, 8);
     }
 }

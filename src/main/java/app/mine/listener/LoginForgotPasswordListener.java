@@ -18,8 +18,7 @@ public final class LoginForgotPasswordListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LoginActivity this_run = this.host;
         // The activity is the Context, so the new screen joins the same task.
-        this_run.startActivity(new Intent(this_run, ForgotPasswordActivity.class));
+        host.startActivity(new Intent(host, ForgotPasswordActivity.class));
     }
 }

@@ -18,8 +18,7 @@ public final class LoginRegisterListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LoginActivity this_run = this.host;
         // The activity is the Context, so the new screen joins the same task.
-        this_run.startActivity(new Intent(this_run, RegisterNoSmsActivity.class));
+        host.startActivity(new Intent(host, RegisterNoSmsActivity.class));
     }
 }

@@ -14,10 +14,9 @@ public final class LoginResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        LoginActivity this_run = this.host;
         // Success and failure each get a lambda bound to this activity. Posted values must be
         // me.hgj.jetpackmvvm.state.ResultState.
-        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new LoginSuccessLambda(this_run), new LoginFailLambda(this_run), null, 8);
+        ImageLoader.parseActivityState(host, (me.hgj.jetpackmvvm.state.ResultState) it, new LoginSuccessLambda(host), new LoginFailLambda(host), null, 8);
     }
 
 }

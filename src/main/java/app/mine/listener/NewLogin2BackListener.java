@@ -13,8 +13,7 @@ public final class NewLogin2BackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewLogin2Activity this_run = this.host;
         // Goes through onBackPressed, so the toolbar back acts the same as the system back key.
-        this_run.onBackPressed();
+        host.onBackPressed();
     }
 }

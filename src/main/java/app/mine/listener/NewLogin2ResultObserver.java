@@ -15,11 +15,10 @@ public final class NewLogin2ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        NewLogin2Activity this_run = this.host;
         // Loading is dismissed before the result is handed on, so it closes on success and on
         // error alike.
-        this_run.dismissLoading();
+        host.dismissLoading();
         // Every posted value must be an me.hgj.jetpackmvvm.state.ResultState, or the cast throws ClassCastException.
-        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLoginSuccessLambda(this_run), DefaultErrorLambda.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(host, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLoginSuccessLambda(host), DefaultErrorLambda.INSTANCE, null, 8);
     }
 }

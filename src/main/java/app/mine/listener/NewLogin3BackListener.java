@@ -14,8 +14,7 @@ public final class NewLogin3BackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewLogin3Activity this_run = this.host;
         // Same path as the system back key.
-        this_run.onBackPressed();
+        host.onBackPressed();
     }
 }

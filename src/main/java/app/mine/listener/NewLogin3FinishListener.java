@@ -17,7 +17,6 @@ public final class NewLogin3FinishListener implements TransitionButton.OnAnimati
 
     @Override
     public final void onAnimationStopEnd() {
-        Activity this_run = this.host;
-        this_run.finish();
+        host.finish();
     }
 }

@@ -19,8 +19,7 @@ public final class NewLogin3RegisterListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewLogin3Activity this_run = this.host;
         // The activity is the Context, so the new screen joins the same task.
-        this_run.startActivity(new Intent(this_run, NewRegister3Activity.class));
+        host.startActivity(new Intent(host, NewRegister3Activity.class));
     }
 }

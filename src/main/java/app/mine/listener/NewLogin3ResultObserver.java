@@ -14,9 +14,8 @@ public final class NewLogin3ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        NewLogin3Activity this_run = this.host;
         // Success and failure lambdas are bound to this activity. The cast requires me.hgj.jetpackmvvm.state.ResultState
         // values.
-        ImageLoader.parseActivityState(this_run, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLogin3SuccessLambda(this_run), new NewLogin3FailLambda(this_run), null, 8);
+        ImageLoader.parseActivityState(host, (me.hgj.jetpackmvvm.state.ResultState) it, new NewLogin3SuccessLambda(host), new NewLogin3FailLambda(host), null, 8);
     }
 }

@@ -19,8 +19,7 @@ public final class NewMine2AboutListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewMine2Fragment this_run = this.host;
         // Uses the fragment's Context. It is null when the fragment is detached.
-        this_run.startActivity(new Intent(this_run.getContext(), UsAboutActivity.class));
+        host.startActivity(new Intent(host.getContext(), UsAboutActivity.class));
     }
 }

@@ -19,10 +19,9 @@ public final class NewMine3FeedbackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewMine3Fragment this_run = this.host;
         // Feedback opens only when checkLogin() returns true. Otherwise no screen is started.
-        if (this_run.checkLogin()) {
-            this_run.startActivity(new Intent(this_run.getContext(), Feedback2Activity.class));
+        if (host.checkLogin()) {
+            host.startActivity(new Intent(host.getContext(), Feedback2Activity.class));
         }
     }
 }

@@ -17,11 +17,10 @@ public final class NewMine3GoldListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewMine3Fragment this_run = this.host;
         // My gold opens only when checkLogin() returns true.
-        if (this_run.checkLogin()) {
+        if (host.checkLogin()) {
             // The fragment receives the return under request code 1301.
-            this_run.startActivityForResult(new Intent(this_run.getContext(), MyGoldActivity.class), 1301);
+            host.startActivityForResult(new Intent(host.getContext(), MyGoldActivity.class), 1301);
         }
     }
 }

@@ -17,11 +17,10 @@ public final class NewMine3HistoryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewMine3Fragment this_run = this.host;
         // The browsing-history screen opens only when checkLogin() returns true. Otherwise nothing
         // is started here.
-        if (this_run.checkLogin()) {
-            this_run.startActivity(new Intent(this_run.getContext(), BrowsingHistoryActivity.class));
+        if (host.checkLogin()) {
+            host.startActivity(new Intent(host.getContext(), BrowsingHistoryActivity.class));
         }
     }
 }

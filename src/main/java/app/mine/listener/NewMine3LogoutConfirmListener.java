@@ -14,10 +14,9 @@ public final class NewMine3LogoutConfirmListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        NewMine3Fragment this_run = this.host;
         // Logging out here only clears the IS_LOGIN flag. Other stored data is left as it is.
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", false);
         // Runs after the flag is cleared.
-        this_run.refreshUserInfo();
+        host.refreshUserInfo();
     }
 }

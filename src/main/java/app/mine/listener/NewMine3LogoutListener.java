@@ -21,8 +21,7 @@ public final class NewMine3LogoutListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewMine3Fragment this_run = this.host;
-        HintDialog.Builder it = new HintDialog.Builder(this_run.getContext());
+        HintDialog.Builder it = new HintDialog.Builder(host.getContext());
         it.setTitle("系统提示");
         it.setMessage("是否确认退出登录？");
         // The dialog cannot be cancelled by back or by an outside touch, so the user must press
@@ -32,7 +31,7 @@ public final class NewMine3LogoutListener implements View.OnClickListener {
         it.setCancelTextColor(AppUtils.getColor(R.color.purple_500));
         // Only the confirm button logs out. A new listener is bound to this fragment on each
         // click.
-        it.setPositiveButton("确定", new NewMine3LogoutConfirmListener(this_run));
+        it.setPositiveButton("确定", new NewMine3LogoutConfirmListener(host));
         NewMine3EmptyClickListener addCancelListener = NewMine3EmptyClickListener.INSTANCE;
         // The cancel button gets a shared no-op listener, so pressing it does nothing beyond what
         // the dialog does itself.

@@ -17,7 +17,6 @@ public final class NewMine3SettingListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewMine3Fragment this_run = this.host;
-        this_run.startActivity(new Intent(this_run.getContext(), SettingActivity.class));
+        host.startActivity(new Intent(host.getContext(), SettingActivity.class));
     }
 }

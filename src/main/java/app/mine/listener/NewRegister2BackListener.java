@@ -13,8 +13,7 @@ public final class NewRegister2BackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewRegister2Activity this_run = this.host;
         // Delegates to onBackPressed, so it behaves like the system back key.
-        this_run.onBackPressed();
+        host.onBackPressed();
     }
 }

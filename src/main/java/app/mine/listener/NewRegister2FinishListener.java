@@ -14,8 +14,7 @@ public final class NewRegister2FinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NewRegister2Activity this_run = this.host;
         // Finishes without setting a result, so a caller sees RESULT_CANCELED.
-        this_run.finish();
+        host.finish();
     }
 }

@@ -28,14 +28,13 @@ public final class PersonalDataCameraListener implements ActionSheetDialog.OnIte
 
     @Override
     public final void onItemClick(int which) {
-        PersonalDataActivity this_run = this.host;
         File destDir, file;
         String tempPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "WhSport" + File.separator;
         String imageFileName = ImageFileUtils.createImageFileName();
         file = new File(tempPath);
         // The path is stored before the camera starts, so the host has it when the result for
         // 12101 comes back.
-        this_run.photoPath = tempPath + imageFileName;
+        host.photoPath = tempPath + imageFileName;
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         destDir = new File(file, imageFileName);
         // Creates the parent first and then the folder itself, so mkdirs() on the folder has
@@ -57,11 +56,11 @@ public final class PersonalDataCameraListener implements ActionSheetDialog.OnIte
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // This authority must match a FileProvider declared for the app, and destDir must lie
             // under its paths, or this throws.
-            Uri uriForFile = FileProvider.getUriForFile(this_run, "com.okshop.sportsapp.fileprovider", destDir);
+            Uri uriForFile = FileProvider.getUriForFile(host, "com.okshop.sportsapp.fileprovider", destDir);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uriForFile);
         } else {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(destDir));
         }
-        this_run.startActivityForResult(intent, 12101);
+        host.startActivityForResult(intent, 12101);
     }
 }

@@ -14,9 +14,8 @@ public final class PersonalDataFinishListener implements TransitionButton.OnAnim
 
     @Override
     public final void onAnimationStopEnd() {
-        Activity this_run = this.host;
         // RESULT_OK must be set before finish() for the caller to receive it.
-        this_run.setResult(Activity.RESULT_OK);
-        this_run.finish();
+        host.setResult(Activity.RESULT_OK);
+        host.finish();
     }
 }

@@ -16,7 +16,6 @@ public final class PersonalDataGenderListener implements ActionSheetDialog.OnIte
 
     @Override
     public final void onItemClick(int it) {
-        PersonalDataActivity this_run = this.host;
-        ((ActivityPersonalDataBinding) this_run.getMDatabind()).sexText.setText("美女");
+        ((ActivityPersonalDataBinding) host.getMDatabind()).sexText.setText("美女");
     }
 }

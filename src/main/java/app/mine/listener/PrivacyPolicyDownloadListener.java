@@ -17,8 +17,7 @@ public final class PrivacyPolicyDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        PrivacyPolicyActivity this_run = this.host;
-        DownloadService.DownloadBinder downloadBinder = this_run.downloadBinder;
+        DownloadService.DownloadBinder downloadBinder = host.downloadBinder;
         // With no bound download service, the download is dropped and no dialog appears.
         if (downloadBinder == null) return;
         if (downloadBinder.serviceRef.get() != null) {
@@ -28,15 +27,15 @@ public final class PrivacyPolicyDownloadListener implements DownloadListener {
         // Last path segment of the URL, leading slash included
         String substring = url.substring(url.lastIndexOf("/"));
         // The returned id is kept on the host so its progress can be followed later.
-        this_run.downloadId = downloadBinder.enqueueDownload(url, substring);
-        ProgressBarDialog$Builder progressBarDialog = new ProgressBarDialog$Builder(this_run);
-        progressBarDialog.setMessage(this_run.progressText);
+        host.downloadId = downloadBinder.enqueueDownload(url, substring);
+        ProgressBarDialog$Builder progressBarDialog = new ProgressBarDialog$Builder(host);
+        progressBarDialog.setMessage(host.progressText);
         // Not cancellable by back or outside touch, so the dialog stays up until code closes it.
         progressBarDialog.dialog.setCancelable(false);
         progressBarDialog.dialog.setCanceledOnTouchOutside(false);
         // Stored on the host before showing, so code there can reach and close it.
-        this_run.progressDialog = progressBarDialog;
+        host.progressDialog = progressBarDialog;
         progressBarDialog.dialog.show();
-        this_run.loadProgress();
+        host.loadProgress();
     }
 }

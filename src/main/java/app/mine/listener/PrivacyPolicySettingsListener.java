@@ -22,11 +22,10 @@ public final class PrivacyPolicySettingsListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        FragmentActivity this_run = this.host;
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The "package" scheme plus this app's own package name picks out its details page.
         intent.setData(Uri.fromParts("package", AppUtils.getAppContext().getPackageName(), null));
         // The host is told when the user comes back, under request code 1101.
-        this_run.startActivityForResult(intent, 1101);
+        host.startActivityForResult(intent, 1101);
     }
 }

@@ -16,9 +16,8 @@ public final class QaFragmentMoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        QaFragment this_ = this.fragment;
-        this_.startActivity(new Intent(this_.getContext(), QuestionListActivity.class)
-                .putParcelableArrayListExtra("list", new ArrayList<>(this_.getAdapter().getData())));
+        fragment.startActivity(new Intent(fragment.getContext(), QuestionListActivity.class)
+                .putParcelableArrayListExtra("list", new ArrayList<>(fragment.getAdapter().getData())));
     }
 
     public QaFragmentMoreClickListener(QaFragment qaFragment) {

@@ -16,10 +16,9 @@ public final class QaPageNextClickListener implements OnLoadMoreListener {
     public final void onLoadMore() {
         // The page number is raised before the request, so the view model loads the page after the
         // last one, and the new number is kept for the next click.
-        QaFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.pageNumber++;
-        this_.getMViewModel().getQaList(this_.pageNumber);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.pageNumber++;
+        fragment.getMViewModel().getQaList(fragment.pageNumber);
     }
 
     public QaPageNextClickListener(QaFragment qaFragment) {

@@ -16,12 +16,11 @@ public final class QaPublishButtonClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        QaFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // This is the same gate as the other publish listener: unless checkLogin returns true, no
         // screen is started from this button.
-        if (this_.checkLogin()) {
-            this_.startActivity(new Intent(this_.getContext(), PublishQuestionActivity.class));
+        if (fragment.checkLogin()) {
+            fragment.startActivity(new Intent(fragment.getContext(), PublishQuestionActivity.class));
         }
     }
 

@@ -17,12 +17,11 @@ public final class QaPublishClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        QaFragment this_ = this.fragment;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The publish screen opens only when checkLogin returns true. Otherwise this click does
         // nothing more here.
-        if (this_.checkLogin()) {
-            this_.startActivity(new Intent(this_.getContext(), PublishQuestionActivity.class));
+        if (fragment.checkLogin()) {
+            fragment.startActivity(new Intent(fragment.getContext(), PublishQuestionActivity.class));
         }
     }
 

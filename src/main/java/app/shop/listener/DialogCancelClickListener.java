@@ -13,11 +13,10 @@ public final class DialogCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoodsBuyDialog this_ = this.dialog;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Same action as the other close listeners: it dismisses only, with no change to the
         // selected quantity.
-        this_.dismiss();
+        dialog.dismiss();
     }
 
     public DialogCancelClickListener(GoodsBuyDialog goodsBuyDialog) {

@@ -12,10 +12,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoodsBuyDialog this_ = this.dialog;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // This only dismisses the dialog. The bound goods entity and its buy count stay unchanged.
-        this_.dismiss();
+        dialog.dismiss();
     }
 
     public DialogDismissClickListener(GoodsBuyDialog goodsBuyDialog) {

@@ -25,8 +25,7 @@ public final class GoodsBuyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoodsDetailActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean loggedIn = true;
         // Login state is read from the MMKV key IS_LOGIN with a default of false, so a missing key
         // counts as logged out.
@@ -35,39 +34,39 @@ public final class GoodsBuyClickListener implements View.OnClickListener {
             // In every branch the login screen is started for a result with request code 1001. The
             // result handler must match that code.
             if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusFirst.INSTANCE)) {
-                this_.startActivityForResult(new Intent(this_, LoginActivity.class), 1001);
+                activity.startActivityForResult(new Intent(activity, LoginActivity.class), 1001);
             } else if (Intrinsics.areEqual(Status.StatusSecond.INSTANCE, Status.StatusSecond.INSTANCE)) {
-                this_.startActivityForResult(new Intent(this_, NewLogin2Activity.class), 1001);
+                activity.startActivityForResult(new Intent(activity, NewLogin2Activity.class), 1001);
             } else {
-                this_.startActivityForResult(new Intent(this_, NewLogin3Activity.class), 1001);
+                activity.startActivityForResult(new Intent(activity, NewLogin3Activity.class), 1001);
             }
             loggedIn = false;
         }
         if (loggedIn) {
             // The buy dialog is built once and reused. Later clicks only show it again, so the
             // goods entity is bound to it only on this first click.
-            if (this_.loadState == null) {
-                this_.loadState = new GoodsBuyDialog(this_);
-                HeadViewGoodsDetailBinding headViewGoodsDetailBinding = this_.headBinding;
+            if (activity.loadState == null) {
+                activity.loadState = new GoodsBuyDialog(activity);
+                HeadViewGoodsDetailBinding headViewGoodsDetailBinding = activity.headBinding;
                 MgGoodsEntity goodsEntity = headViewGoodsDetailBinding == null ? null : headViewGoodsDetailBinding.getGoods();
                 // A bound entity with a zero or negative buy count starts at 1, matching the minus
                 // button's floor of 1.
                 if (goodsEntity != null && goodsEntity.getBuyNum() <= 0) {
                     goodsEntity.setBuyNum(1);
                 }
-                this_.loadState.binding.setGoodsEntity(goodsEntity);
-                GoodsBuyDialog loadState = this_.loadState;
+                activity.loadState.binding.setGoodsEntity(goodsEntity);
+                GoodsBuyDialog loadState = activity.loadState;
                 if (loadState != null) {
                     // The dialog's tvBuy button gets the order listener, which opens the order
                     // page and then dismisses this dialog.
-                    GoodsOrderClickListener onClickListener = new GoodsOrderClickListener(this_);
+                    GoodsOrderClickListener onClickListener = new GoodsOrderClickListener(activity);
                     Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
                     TextView textView = loadState.binding.tvBuy;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBuy");
                     ImageLoader.setOnClick(textView, onClickListener);
                 }
             }
-            GoodsBuyDialog loadState2 = this_.loadState;
+            GoodsBuyDialog loadState2 = activity.loadState;
             if (loadState2 == null) {
                 return;
             }

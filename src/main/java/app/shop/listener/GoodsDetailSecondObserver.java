@@ -15,14 +15,13 @@ public final class GoodsDetailSecondObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        GoodsDetailActivity this_ = this.activity;
         // The emitted value must be an me.hgj.jetpackmvvm.state.ResultState. Any other type throws ClassCastException here.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // A new handler is created for every emission, so no handler state carries over between
         // changes.
-        ImageLoader.parseActivityState(this_, resultState, new GoodsDetailTklHandler(this_), RefreshNoOpHandler.INSTANCE, null, 8);
+        ImageLoader.parseActivityState(activity, resultState, new GoodsDetailTklHandler(activity), RefreshNoOpHandler.INSTANCE, null, 8);
     }
 
     public GoodsDetailSecondObserver(GoodsDetailActivity goodsDetailActivity) {

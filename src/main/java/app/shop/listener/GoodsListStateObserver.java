@@ -15,13 +15,12 @@ public final class GoodsListStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        GoodsListActivity this_ = this.activity;
         // The emitted value must be an me.hgj.jetpackmvvm.state.ResultState. Any other type throws ClassCastException here.
         me.hgj.jetpackmvvm.state.ResultState resultState = (me.hgj.jetpackmvvm.state.ResultState) o;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(resultState, "resultState");
         // Both handlers are created fresh for every emission, so none of their state carries over.
-        ImageLoader.parseActivityState(this_, resultState, new GoodsListLoadHandler(this_), new GoodsListRefreshHandler(this_), null, 8);
+        ImageLoader.parseActivityState(activity, resultState, new GoodsListLoadHandler(activity), new GoodsListRefreshHandler(activity), null, 8);
     }
 
     public GoodsListStateObserver(GoodsListActivity goodsListActivity) {

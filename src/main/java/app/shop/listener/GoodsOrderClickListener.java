@@ -19,18 +19,17 @@ public final class GoodsOrderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoodsDetailActivity this_ = this.activity;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        Intent intent = new Intent(this_, GoOrderActivity.class);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intent intent = new Intent(activity, GoOrderActivity.class);
         MgGoodsEntity[] mgGoodsEntityArr = new MgGoodsEntity[1];
-        HeadViewGoodsDetailBinding headViewGoodsDetailBinding = this_.headBinding;
+        HeadViewGoodsDetailBinding headViewGoodsDetailBinding = activity.headBinding;
         // The order page always receives a one-element list. That element is null when the header
         // binding is not set.
         mgGoodsEntityArr[0] = headViewGoodsDetailBinding == null ? null : headViewGoodsDetailBinding.getGoods();
         // Started for a result with request code 2901. The buy dialog is dismissed after the order
         // page is requested, and only if it was ever built.
-        this_.startActivityForResult(intent.putParcelableArrayListExtra("data", CollectionsKt.arrayListOf(mgGoodsEntityArr)), 2901);
-        GoodsBuyDialog goodsBuyDialog = this_.loadState;
+        activity.startActivityForResult(intent.putParcelableArrayListExtra("data", CollectionsKt.arrayListOf(mgGoodsEntityArr)), 2901);
+        GoodsBuyDialog goodsBuyDialog = activity.loadState;
         if (goodsBuyDialog == null) {
             return;
         }

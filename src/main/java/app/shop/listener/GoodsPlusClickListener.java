@@ -14,15 +14,14 @@ public final class GoodsPlusClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoodsBuyDialog this_ = this.dialog;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        MgGoodsEntity mgGoodsEntity = this_.binding.goodsEntity;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        MgGoodsEntity mgGoodsEntity = dialog.binding.goodsEntity;
         // No upper limit is applied here. With no goods bound, the click is ignored.
         if (mgGoodsEntity != null) {
             mgGoodsEntity.setBuyNum(mgGoodsEntity.getBuyNum() + 1);
             // The same entity is set on the binding again so that the shown count follows the
             // change.
-            this_.binding.setGoodsEntity(mgGoodsEntity);
+            dialog.binding.setGoodsEntity(mgGoodsEntity);
         }
     }
 

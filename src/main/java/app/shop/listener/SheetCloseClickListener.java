@@ -13,11 +13,10 @@ public final class SheetCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        GoodsBuyDialog this_ = this.dialog;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Same action as the other close listeners: it dismisses only, leaving the buy count as it
         // was.
-        this_.dismiss();
+        dialog.dismiss();
     }
 
     public SheetCloseClickListener(GoodsBuyDialog goodsBuyDialog) {
