@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.evlalio.sportshop.databinding.FragmentHomeBinding;
 import com.evlalio.sportshop.databinding.HeadViewHomeBinding;
 import com.evlalio.sportshop.ui.home.view.HomeFragment;
 

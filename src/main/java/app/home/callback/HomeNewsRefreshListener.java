@@ -2,7 +2,6 @@ package app.home.callback;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.evlalio.sportshop.databinding.FragmentHomeBasketballBinding;
 import com.evlalio.sportshop.ui.home.view.HomeNewsFragment;
 
 /**

@@ -1,7 +1,5 @@
 package app.home.callback;
 
-import com.evlalio.sportshop.ui.home.view.SplashActivity;
-
 import java.util.List;
 
 import app.util.AppUtils;

@@ -11,7 +11,6 @@ import com.evlalio.sportshop.ui.mine.view.LoginActivity;
 import com.evlalio.sportshop.ui.mine.view.NewLogin2Activity;
 import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity;
 
-import app.net.converter.AppState;
 import app.util.Status;
 import kotlin.jvm.internal.Intrinsics;
 

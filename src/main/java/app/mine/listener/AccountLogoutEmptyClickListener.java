@@ -2,8 +2,6 @@ package app.mine.listener;
 
 import android.view.View;
 
-import com.evlalio.sportshop.ui.mine.view.AccountLogoutActivity;
-
 /**
  * A no-op click listener; being stateless, one shared instance serves every dialog.
  */

@@ -2,8 +2,6 @@ package app.mine.listener;
 
 import android.view.View;
 
-import com.evlalio.sportshop.ui.mine.view.MineFragment;
-
 /**
  * Stateless no-op click listener, shared as one instance.
  */

@@ -1,7 +1,5 @@
 package app.mine.listener;
 
-import android.app.Activity;
-
 import com.royrodriguez.transitionbutton.TransitionButton;
 import com.evlalio.sportshop.ui.mine.view.NewLogin3Activity;
 

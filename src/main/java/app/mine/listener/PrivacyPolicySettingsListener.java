@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.util.AppUtils;
 
 import com.evlalio.sportshop.ui.mine.view.PrivacyPolicyActivity;

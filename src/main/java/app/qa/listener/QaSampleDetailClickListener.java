@@ -3,7 +3,6 @@ package app.qa.listener;
 import android.content.Intent;
 import android.view.View;
 
-import app.net.converter.AppState;
 import app.qa.entity.QaEntity;
 import com.evlalio.sportshop.ui.qa.view.QaDetailActivity;
 import com.evlalio.sportshop.ui.qa.view.QaFragment;

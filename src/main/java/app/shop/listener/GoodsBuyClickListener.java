@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.net.converter.AppState;
 import app.util.Status;
 import com.tencent.mmkv.MMKV;
 import com.evlalio.sportshop.databinding.HeadViewGoodsDetailBinding;

@@ -7,7 +7,6 @@ import app.match.listeners.MatchSoccerFragmentItemClickListener
 import app.match.listeners.MatchSoccerFragmentObserver
 import app.match.viewmodel.lambda.MatchSoccerFetch
 import app.match.viewmodel.lambda.MatchSoccerGroupLoader
-import common.ext.ImageLoader
 import com.okshop.sportsapp.R
 import com.evlalio.sportshop.databinding.FragmentMatchSoccerBinding
 import com.evlalio.sportshop.ui.match.adapter.MatchSoccerAdapter
