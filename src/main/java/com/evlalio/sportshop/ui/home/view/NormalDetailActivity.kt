@@ -12,7 +12,6 @@ import app.mine.listener.BlockingWebViewClient
 import app.home.callback.LoadMoreListener
 import app.home.callback.PublishClickListener
 import app.home.callback.ResultStateObserver
-import app.home.callback.SslTrustWebViewClient
 import me.hgj.jetpackmvvm.state.ResultState
 import app.util.AppUtils
 import common.ext.ImageLoader
@@ -75,7 +74,6 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
         headBinding?.webView?.webViewClient = BlockingWebViewClient()
         headBinding?.webView?.settings?.setSupportZoom(false)
         headBinding?.webView?.settings?.useWideViewPort = false
-        headBinding?.webView?.webViewClient = BlockingWebViewClient()
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter
         //设置头部

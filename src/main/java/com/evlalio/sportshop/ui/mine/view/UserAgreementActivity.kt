@@ -9,7 +9,6 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import common.ext.setNavigationClick
 import app.statusbar.StatusBarUtils
 import app.mine.listener.BlockingWebViewClient
-import app.mine.listener.IgnoreSslErrorWebViewClient
 import app.util.AppUtils
 
 class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityUserAgreementBinding>() {
@@ -34,7 +33,6 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
             settings.setSupportZoom(false)
             settings.useWideViewPort = false
         }
-        mDatabind.webView.webViewClient = BlockingWebViewClient()
         // Only the exact value "UserAgreement" picks the user agreement. Any other value,
         // including a missing extra (null), falls back to the privacy policy.
         val type = intent.getStringExtra("type")
