@@ -184,12 +184,12 @@ public class ActivityStadiumDetailBindingImpl extends ActivityStadiumDetailBindi
     }
     StadiumEntity stadium = this.stadium;
     StadiumInfo.StadiumDetail stadiumInfo = this.stadiumInfo;
-    String stadiumInfoOpenTime = null;
     // 0x9 is the stadium bit 0x1 plus the rebind bit 0x8. After setStadium alone, 0x1 & 0x9 = 0x1,
     // so these texts rebind.
     long stadiumFlags = dirtyFlags & 0x9L;
     String stadiumName;
     String stadiumAddress;
+    String stadiumPriceDesc;
     String openTimeLabel;
     if (stadiumFlags != 0) {
       String stadiumOpenTime;
@@ -197,8 +197,10 @@ public class ActivityStadiumDetailBindingImpl extends ActivityStadiumDetailBindi
         stadiumOpenTime = stadium.getOpen_time();
         stadiumName = stadium.getMName();
         stadiumAddress = stadium.getAddress();
+        stadiumPriceDesc = stadium.getPriceDesc();
       } else {
         stadiumAddress = null;
+        stadiumPriceDesc = null;
         stadiumOpenTime = null;
         stadiumName = null;
       }
@@ -206,15 +208,15 @@ public class ActivityStadiumDetailBindingImpl extends ActivityStadiumDetailBindi
       openTimeLabel = StringUtils.formatLabel("营业时间：", stadiumOpenTime);
     } else {
       stadiumAddress = null;
+      stadiumPriceDesc = null;
       openTimeLabel = null;
       stadiumName = null;
     }
-    // 0xc is the stadiumInfo bit 0x4 plus 0x8. After setStadium alone, 0x1 & 0xc = 0, so the two
-    // info texts keep their values.
+    // 0xc is the stadiumInfo bit 0x4 plus 0x8. After setStadium alone, 0x1 & 0xc = 0, so the
+    // introduction keeps its value.
     long stadiumInfoFlags = dirtyFlags & 0xcL;
     String stadiumInfoIntroduction;
     if (stadiumInfoFlags != 0 && stadiumInfo != null) {
-      stadiumInfoOpenTime = stadiumInfo.open_time;
       stadiumInfoIntroduction = stadiumInfo.introduction;
     } else {
       stadiumInfoIntroduction = null;
@@ -232,9 +234,9 @@ public class ActivityStadiumDetailBindingImpl extends ActivityStadiumDetailBindi
       TextViewBindingAdapter.setText(this.addressText, stadiumAddress);
       TextViewBindingAdapter.setText(this.nameText, stadiumName);
       TextViewBindingAdapter.setText(this.openTimeText, openTimeLabel);
+      TextViewBindingAdapter.setText(this.priceText, stadiumPriceDesc);
     }
     if (stadiumInfoFlags != 0) {
-      TextViewBindingAdapter.setText(this.priceText, stadiumInfoOpenTime);
       TextViewBindingAdapter.setText(this.introText, stadiumInfoIntroduction);
     }
   }

@@ -89,13 +89,14 @@ class StadiumScreensTest {
 
     @Test
     fun detailShowsTheServersStadiumAndBooksAPickedSession() {
-        val entity = StadiumEntity("2003", null, null, null, null, null, "城北篮球馆3号", "篮球", "体育路9号", null, null, null, "08:00-22:00", null, "2003", 4.5f)
+        val entity = StadiumEntity("2003", null, null, null, null, null, "城北篮球馆3号", "篮球", "体育路9号", null, null, "45元/小时", "08:00-22:00", null, "2003", 4.5f)
         val activity = Robolectric.buildActivity(StadiumDetailActivity::class.java, Intent().putExtra("data", entity)).setup().get()
         val binding = activity.mDatabind
         TestServer.await("detail") { binding.stadiumInfo != null }
         binding.executePendingBindings()
         assertEquals("城北篮球馆3号", binding.nameText.text.toString())
         assertTrue(binding.introText.text.startsWith("篮球场地"))
+        assertEquals("45元/小时", binding.priceText.text.toString())
         assertEquals(View.VISIBLE, binding.banner.visibility)
 
         binding.buyText.performClick()
