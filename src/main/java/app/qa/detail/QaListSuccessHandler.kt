@@ -15,7 +15,7 @@ internal class QaListSuccessHandler(private val viewModel: QaDetailViewModel)
         when (response.isSucces()) {
             true -> {
                 ImageLoader.setSuccess(viewModel.qaDetailResult,
-                        response.getData().data as List<QaDetailReplyEntity>)
+                        response.getData().data ?: emptyList<QaDetailReplyEntity>())
             }
 
             false -> {

@@ -4,10 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.net.converter.ApiResponse
+import app.qa.detail.QaListSuccessHandler
 import app.qa.entity.QaEntity
+import app.qa.entity.ResQaDetailReply
 import app.util.KeyboardUtils
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.sportshop.ui.mine.view.LoginActivity
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +84,10 @@ class QaScreensTest {
         activity.mDatabind.executePendingBindings()
         assertEquals("游泳后皮肤干怎么办", activity.mDatabind.titleView.text.toString())
         assertEquals("3 回答", activity.mDatabind.replyCount.text.toString())
+        // A reply page that comes with no list shows no replies, not a failed load.
+        val noList: ApiResponse<ResQaDetailReply> = Gson().fromJson("""{"code":0,"msg":"success","data":{}}""", object : TypeToken<ApiResponse<ResQaDetailReply>>() {}.type)
+        QaListSuccessHandler(activity.mViewModel)(noList)
+        assertEquals("0 回答", activity.mDatabind.replyCount.text.toString())
 
         val sample = Robolectric.buildActivity(QaDetailActivity::class.java, Intent().putExtra("data", question("", "未来如何实现碳中和"))).setup().get()
         awaitTimed("seeded replies") { sample.replyAdapter.data.isNotEmpty() }
